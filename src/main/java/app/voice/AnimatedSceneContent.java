@@ -1,0 +1,129 @@
+package app.voice;
+
+/**
+ * Body of an AnimatedVisibility block. It shows a weighted title text field next to a button that
+ * runs SubmitTextAction.
+ */
+public final class AnimatedSceneContent
+    implements d5.f {
+  public final o5.t_2 scope;
+  public final ApiClient client;
+  public final Scene scene;
+  public final Language uiState;
+  public final d5.c_2 onSelect;
+  public final Texts sceneStore;
+  public final q0.x0_2 title;
+  public final q0.x0_2 subtitle;
+  public final q0.x0_2 isVisible;
+
+  public AnimatedSceneContent(
+      d5.c_2 onSelect,
+      o5.t_2 scope,
+      ApiClient client,
+      Language uiState,
+      Scene scene,
+      Texts sceneStore,
+      q0.x0_2 title,
+      q0.x0_2 subtitle,
+      q0.x0_2 isVisible) {
+    this.scope = scope;
+    this.client = client;
+    this.scene = scene;
+    this.uiState = uiState;
+    this.onSelect = onSelect;
+    this.sceneStore = sceneStore;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.isVisible = isVisible;
+  }
+
+  @Override
+  public final Object c(Object animatedSceneScope, Object composer_, Object changed) {
+    l.l_2 animatedSceneScope_ = (l.l_2) animatedSceneScope;
+    q0.f0_2 composer = (q0.f0_2) composer_;
+    ((Integer) changed).getClass();
+
+    e5.k_2.e(animatedSceneScope_, "$this$AnimatedVisibility");
+
+    h1.p_2 modifier = t.c_2.l(t.t0_2.a, 16, 8);
+    h1.f arrangement = h1.b_2.n;
+    t.q0_2 columnPolicy = t.p0_2.a(t.i_2.a, arrangement, composer, 48);
+
+    int compositeHash = Long.hashCode(composer.T);
+    q0.k1_2 localMap = composer.l();
+    h1.p_2 combinedModifier = h1.a_2.c(modifier, composer);
+
+    h2.f.a.getClass();
+    h2.z_2 consumer = h2.e_2.b;
+
+    // composer.S picks between creating the node with consumer and reusing the current one. Every
+    // path then reaches composer.p(true) before returning.
+    composer.Z();
+    if (composer.S) {
+      composer.k(consumer);
+    } else {
+      composer.j0();
+    }
+
+    q0.q_2.w(h2.e_2.e, columnPolicy, composer);
+    q0.q_2.w(h2.e_2.d, localMap, composer);
+    Integer hashKey = compositeHash;
+    q0.q_2.w(h2.e_2.f, hashKey, composer);
+    q0.q_2.s(composer, h2.e_2.g);
+    q0.q_2.w(h2.e_2.c, combinedModifier, composer);
+
+    q0.x0_2 title = this.title;
+    String titleValue = (String) title.getValue();
+    // The weight is the constant 1.0, so this check always passes.
+    if (!(1.0F > 0.0)) {
+      u.a_2.a("invalid weight; must be greater than zero");
+    }
+    t.g0_2 rowScopeModifier = new t.g0_2(1.0f, true);
+
+    // Built once and cached in the composition. It captures only title, so it never needs
+    // rebuilding.
+    Object onTitleChange = composer.L();
+    q0.d_2 empty = q0.k_2.a;
+    if (onTitleChange == empty) {
+      onTitleChange = new e0.m_2(title, 4);
+      composer.g0(onTitleChange);
+    }
+
+    n0.w0_2.a(
+        titleValue, (d5.c_2) onTitleChange, rowScopeModifier, false, null, null, null, null, true, 0, 0, null, null, composer,
+        48, 8257528);
+
+    // A change in scope, client, scene, language ordinal, onSelect or texts replaces the cached
+    // click action. Otherwise the action would keep stale values. title, subtitle and isVisible
+    // are not compared.
+    o5.t_2 scope = this.scope;
+    boolean scopeChanged = composer.h(scope);
+    ApiClient client = this.client;
+    boolean clientChanged = scopeChanged | composer.h(client);
+    Scene scene = this.scene;
+    boolean sceneChanged = clientChanged | composer.h(scene);
+    Language uiState = this.uiState;
+    boolean uiStateChanged = sceneChanged | composer.d(uiState.ordinal());
+    d5.c_2 onSelect = this.onSelect;
+    boolean onSelectChanged = uiStateChanged | composer.f(onSelect);
+    Texts sceneStore = this.sceneStore;
+    boolean storeChanged = onSelectChanged | composer.h(sceneStore);
+
+    Object onButtonClick = composer.L();
+    // A slot equal to empty also means first composition, so the action is created then.
+    if (storeChanged || onButtonClick == empty) {
+      onButtonClick = new SubmitTextAction(
+          onSelect, scope, client, uiState, scene, sceneStore, title, subtitle, isVisible);
+      composer.g0(onButtonClick);
+    }
+
+    d5.a_2 onClick = (d5.a_2) onButtonClick;
+
+    n0.f1_2.c(
+        onClick, null, false, null, null, null,
+        b1.q_2.d(1805683009, new TextButtonLabel(sceneStore, 1), composer), composer, 805306368);
+
+    composer.p(true);
+    return q4.m_2.a;
+  }
+}

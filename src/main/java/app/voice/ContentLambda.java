@@ -1,0 +1,32 @@
+package app.voice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls {@code VoiceScreenKt.LanguageChip} again with the captured arguments.
+ */
+public final class ContentLambda implements Function2 {
+   public final Lang state;
+   public final boolean enabled;
+   public final Function0 onResult;
+
+   /**
+    * changedFlags is accepted but never stored.
+    */
+   public ContentLambda(Lang state, boolean enabled, Function0 onResult, int changedFlags) {
+      this.state = state;
+      this.enabled = enabled;
+      this.onResult = onResult;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      q0.f0_2 composer = (q0.f0_2)composerArg;
+      ((Number)changedArg).intValue();
+      int changed = q0.q_2.x(1);
+      VoiceScreenKt.LanguageChip(this.state, this.enabled, this.onResult, composer, changed);
+      return Unit.INSTANCE;
+   }
+}

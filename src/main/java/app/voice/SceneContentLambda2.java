@@ -1,0 +1,30 @@
+package app.voice;
+
+import d5.a_2;
+import d5.e_2;
+import q0.f0_2;
+import q0.q_2;
+import q4.m_2;
+
+public final class SceneContentLambda2 implements e_2 {
+    public final boolean $enabled;
+    public final boolean $listening;
+    public final a_2 $onClick;
+    /**
+     * The int parameter is ignored; the first boolean is listening, the second enabled, the
+     * reverse of the field order.
+     */
+    public SceneContentLambda2(boolean z, boolean z2, a_2 function0, int i) {
+        this.$listening = z;
+        this.$enabled = z2;
+        this.$onClick = function0;
+    }
+
+    // Recomposes the mic button with fixed change flags.
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        f0_2 composer = (f0_2) obj;
+        VoiceScreenKt.MicButton(this.$listening, this.$enabled, this.$onClick, composer, q_2.x(1));
+        return m_2.a;
+    }
+}
