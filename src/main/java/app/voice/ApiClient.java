@@ -58,10 +58,10 @@ public final class ApiClient {
       String path,
       String bodyString,
       x5.a_2 serializer,
-      w4.i_2 continuation) {
+      kotlin.coroutines.Continuation continuation) {
     b1.d_2 builder = new b1.d_2(2);
     // path is appended with no separator, so it has to begin with a slash.
-    builder.p("https://api.example".concat(path));
+    builder.p(System.getProperty("api.base", "https://api.example").concat(path));
 
     f6.p_2 contentType = jsonMediaType;
     Charset cs = m5.a_2.a;
@@ -100,5 +100,15 @@ public final class ApiClient {
         v5.d_2.f,
         new FetchPageCoroutine(builder, this, serializer, null),
         continuation);
+  }
+
+  /**
+   * GET counterpart of post, for the gallery: no body, so the builder keeps its default method.
+   * The address comes from the "api.base" system property, as in post.
+   */
+  public final Object get(String path, x5.a_2 serializer, kotlin.coroutines.Continuation continuation) {
+    b1.d_2 builder = new b1.d_2(2);
+    builder.p(System.getProperty("api.base", "https://api.example").concat(path));
+    return o5.v_2.w(v5.d_2.f, new FetchPageCoroutine(builder, this, serializer, null), continuation);
   }
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls {@code VoiceScreenKt.LanguageChip} again with the captured arguments.
  */
-public final class ContentLambda implements Function2 {
-   public final Lang state;
+public final class ContentLambda implements d5.e_2 {
+   public final Language state;
    public final boolean enabled;
-   public final Function0 onResult;
+   public final d5.a_2 onResult;
 
    /**
     * changedFlags is accepted but never stored.
     */
-   public ContentLambda(Lang state, boolean enabled, Function0 onResult, int changedFlags) {
+   public ContentLambda(Language state, boolean enabled, d5.a_2 onResult, int changedFlags) {
       this.state = state;
       this.enabled = enabled;
       this.onResult = onResult;

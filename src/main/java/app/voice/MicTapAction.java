@@ -21,23 +21,23 @@ import q0.x0_2;
  * Reference to the screen's onMicTap: stops listening when active; otherwise
  * starts listening if the microphone permission is granted, or asks for it.
  */
-public final class MicTapAction extends i_2 implements Function0 {
+public final class MicTapAction extends i_2 implements d5.a_2 {
    public final VoiceInput voiceInput;
    public final Context context;
    public final f launcher;
    public final x0_2 listening;
-   public final Lang lang;
+   public final Language lang;
    public final x0_2 hintShown;
    public final t_2 scope;
    public final x0_2 busy;
-   public final Api api;
+   public final ApiClient api;
    public final Scene scene;
-   public final Function1 onTranscript;
+   public final d5.c_2 onTranscript;
    public final Texts texts;
    public final x0_2 pending;
    public final x0_2 transcript;
 
-   public MicTapAction(VoiceInput voiceInput, Context context, f launcher, x0_2 listening, Lang lang, x0_2 transcript, x0_2 hintShown, t_2 scope, x0_2 busy, Api api, Scene scene, Function1 onTranscript, Texts texts, x0_2 pending) {
+   public MicTapAction(VoiceInput voiceInput, Context context, f launcher, x0_2 listening, Language lang, x0_2 transcript, x0_2 hintShown, t_2 scope, x0_2 busy, ApiClient api, Scene scene, d5.c_2 onTranscript, Texts texts, x0_2 pending) {
       super(0, j_2.class, "onMicTap", "CreateScreen$onMicTap(Lcom/abracada/app/VoiceInput;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Lcom/abracada/app/Lang;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/abracada/app/Api;Lcom/abracada/app/Scene;Lkotlin/jvm/functions/Function1;Lcom/abracada/app/Texts;Landroidx/compose/runtime/MutableState;)V", 0);
       this.voiceInput = voiceInput;
       this.context = context;

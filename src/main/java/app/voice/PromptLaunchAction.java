@@ -38,7 +38,7 @@ public final class PromptLaunchAction implements a_2 {
         this.$listening.setValue(Boolean.FALSE);
         if (prompt.length() > 0) {
             // runs the prompt request in the given coroutine scope
-            o5.v_2.p(this.$scope, null, new WorldCommands(this.$api, prompt, this.$scene, this.$language, this.$texts, this.$label, text, null), 3);
+            o5.v_2.p(this.$scope, null, new SaveWorldTask(this.$api, prompt, this.$scene, this.$language, this.$texts, this.$label, text, null), 3);
         }
         return m_2.a;
     }

@@ -22,7 +22,7 @@ public abstract class SceneIcons {
         // applyTone resolves them.
         icons = r4.v_2.P(new q4.f[]{
 
-        new q4.f("castle", new IconLayer(parseColor("#9AA0B4"), n6.d_2.D(new IconShape[]{
+        new q4.f("castle", new IconLayer(parseColor("#9AA0B4"), n6.d_2.D(new Shape[]{
             // birleşik gövde
             new Rect2(8f, 38f, 18f, 62f, "main"), new Rect2(74f, 38f, 18f, 62f, "main"),
             new Rect2(8f, 32f, 5f, 7f, "main"), new Rect2(14.5f, 32f, 5f, 7f, "main"), new Rect2(21f, 32f, 5f, 7f, "main"),
@@ -33,7 +33,7 @@ public abstract class SceneIcons {
             new Rect2(15f, 48f, 4f, 9f, "dark"), new Rect2(81f, 48f, 4f, 9f, "dark")
         }))),
 
-        new q4.f("tower", new IconLayer(parseColor("#B0A8C8"), n6.d_2.D(new IconShape[]{
+        new q4.f("tower", new IconLayer(parseColor("#B0A8C8"), n6.d_2.D(new Shape[]{
             // dikey gövde
             new Rect2(38f, 32f, 24f, 68f, "main"),
             // konik çatı
@@ -41,7 +41,7 @@ public abstract class SceneIcons {
             new Circle(50f, 52f, 5f, "dark"), new Rect2(44f, 84f, 12f, 16f, "dark")
         }))),
 
-        new q4.f("house", new IconLayer(parseColor("#F0C987"), n6.d_2.D(new IconShape[]{
+        new q4.f("house", new IconLayer(parseColor("#F0C987"), n6.d_2.D(new Shape[]{
             // duvar
             new Rect2(24f, 52f, 52f, 48f, "main"),
             // üçgen çatı
@@ -52,14 +52,14 @@ public abstract class SceneIcons {
             new Rect2(32f, 62f, 15f, 14f, "#BBDEFB")
         }))),
 
-        new q4.f("tree", new IconLayer(parseColor("#4CAF50"), n6.d_2.D(new IconShape[]{
+        new q4.f("tree", new IconLayer(parseColor("#4CAF50"), n6.d_2.D(new Shape[]{
             // gövde
             new Rect2(45f, 60f, 10f, 40f, "#795548"),
             // yelpaze çalı (3 daire)
             new Circle(32f, 52f, 15f, "main"), new Circle(68f, 52f, 15f, "main"), new Circle(50f, 40f, 21f, "main")
         }))),
 
-        new q4.f("pine", new IconLayer(parseColor("#2E7D32"), n6.d_2.D(new IconShape[]{
+        new q4.f("pine", new IconLayer(parseColor("#2E7D32"), n6.d_2.D(new Shape[]{
             new Rect2(46f, 84f, 8f, 16f, "#795548"),
             // çam üçgenleri
             new Polygon(new float[]{14f, 84f, 86f, 84f, 50f, 50f}, "main"),
@@ -67,7 +67,7 @@ public abstract class SceneIcons {
             new Polygon(new float[]{27f, 40f, 73f, 40f, 50f, 8f}, "main")
         }))),
 
-        new q4.f("flower", new IconLayer(parseColor("#E91E63"), n6.d_2.D(new IconShape[]{
+        new q4.f("flower", new IconLayer(parseColor("#E91E63"), n6.d_2.D(new Shape[]{
             new Rect2(48f, 52f, 4f, 48f, "#4CAF50"), new Circle(40f, 76f, 5f, "#4CAF50"),
             // beş yapraklı çiçek
             new Circle(50f, 24f, 9f, "main"), new Circle(62f, 32f, 9f, "main"), new Circle(57f, 46f, 9f, "main"),
@@ -80,12 +80,12 @@ public abstract class SceneIcons {
             new Polygon(new float[]{35f, 44f, 65f, 44f, 50f, 15f}, "#FFFFFF")
         }))),
 
-        new q4.f("cloud", new IconLayer(parseColor("#ECEFF4"), n6.d_2.D(new IconShape[]{
+        new q4.f("cloud", new IconLayer(parseColor("#ECEFF4"), n6.d_2.D(new Shape[]{
             new Circle(35f, 56f, 16f, "main"), new Circle(56f, 47f, 20f, "main"), new Circle(73f, 58f, 13f, "main"),
             new Rect2(33f, 56f, 42f, 15f, "main")
         }))),
 
-        new q4.f("sun", new IconLayer(parseColor("#FFD54F"), n6.d_2.D(new IconShape[]{
+        new q4.f("sun", new IconLayer(parseColor("#FFD54F"), n6.d_2.D(new Shape[]{
             // 8 ışın (dört ana + dört çapraz)
             new Polygon(new float[]{46f, 24f, 54f, 24f, 50f, 6f}, "main"),
             new Polygon(new float[]{46f, 76f, 54f, 76f, 50f, 94f}, "main"),
@@ -103,10 +103,10 @@ public abstract class SceneIcons {
         ))),
 
         new q4.f("star", new IconLayer(parseColor("#FFD54F"), n6.d_2.C(
-            new RingShape()
+            new StarShape()
         ))),
 
-        new q4.f("river", new IconLayer(parseColor("#4FC3F7"), n6.d_2.D(new IconShape[]{
+        new q4.f("river", new IconLayer(parseColor("#4FC3F7"), n6.d_2.D(new Shape[]{
             new Polygon(new float[]{0f, 72f, 12f, 67f, 28f, 73f, 45f, 67f, 62f, 73f, 80f, 67f, 100f, 72f, 100f, 94f, 0f, 94f}, "main"),
             new Rect2(18f, 78f, 13f, 3f, "light"), new Rect2(44f, 75f, 13f, 3f, "light"), new Rect2(66f, 81f, 13f, 3f, "light")
         }))),
@@ -120,14 +120,14 @@ public abstract class SceneIcons {
         }))),
 
         // --- Karakterler ---
-        new q4.f("princess", new IconLayer(parseColor("#F48FB1"), n6.d_2.D(new IconShape[]{
+        new q4.f("princess", new IconLayer(parseColor("#F48FB1"), n6.d_2.D(new Shape[]{
             // Saç
             new Rect2(36f, 30f, 7f, 24f, "#FFE082"), new Rect2(57f, 30f, 7f, 24f, "#FFE082"),
             // Elbise
             new Polygon(new float[]{42f, 54f, 58f, 54f, 72f, 98f, 28f, 98f}, "main"),
             // Gövde + baş + gözler
             new Rect2(43f, 44f, 14f, 12f, "main"), new Circle(50f, 27f, 14f, "#FFE082"),
-            new Circle(50f, 34f, 11f, "#FFD1B0"), new SpotMarker(), new Circle(46f, 35f, 1.4f, "#333333"), new Circle(54f, 35f, 1.4f, "#333333"),
+            new Circle(50f, 34f, 11f, "#FFD1B0"), new SmileShape(), new Circle(46f, 35f, 1.4f, "#333333"), new Circle(54f, 35f, 1.4f, "#333333"),
             // Taç
             new Rect2(42f, 15f, 16f, 5f, "#FFD54F"),
             new Polygon(new float[]{42f, 15f, 44.7f, 7f, 47.3f, 15f}, "#FFD54F"),
@@ -135,7 +135,7 @@ public abstract class SceneIcons {
             new Polygon(new float[]{52.7f, 15f, 55.3f, 7f, 58f, 15f}, "#FFD54F")
         }))),
 
-        new q4.f("knight", new IconLayer(parseColor("#B0BEC5"), n6.d_2.D(new IconShape[]{
+        new q4.f("knight", new IconLayer(parseColor("#B0BEC5"), n6.d_2.D(new Shape[]{
             // Kılıç
             new Rect2(65f, 48f, 3.5f, 26f, "#CFD8DC"), new Rect2(61f, 72f, 11f, 3.5f, "#8D6E63"),
             // Şövalye
@@ -145,7 +145,7 @@ public abstract class SceneIcons {
             new Circle(33f, 70f, 10f, "#1565C0"), new Rect2(31.5f, 63f, 3f, 14f, "#FFD54F"), new Rect2(26f, 68.5f, 14f, 3f, "#FFD54F")
         }))),
 
-        new q4.f("dragon", new IconLayer(parseColor("#66BB6A"), n6.d_2.D(new IconShape[]{
+        new q4.f("dragon", new IconLayer(parseColor("#66BB6A"), n6.d_2.D(new Shape[]{
             // Kuyruk
             new Polygon(new float[]{6f, 88f, 24f, 76f, 26f, 93f}, "main"), new Polygon(new float[]{6f, 88f, 14f, 80f, 4f, 78f}, "dark"),
             // Gövde + kanatlar
@@ -162,7 +162,7 @@ public abstract class SceneIcons {
             new Polygon(new float[]{84f, 45f, 99f, 41f, 93f, 48f, 99f, 54f, 84f, 52f}, "#FF7043")
         }))),
 
-        new q4.f("cat", new IconLayer(parseColor("#FF9800"), n6.d_2.D(new IconShape[]{
+        new q4.f("cat", new IconLayer(parseColor("#FF9800"), n6.d_2.D(new Shape[]{
             // Kuyruk önce — gövde kapatır
             new Polygon(new float[]{14f, 58f, 21f, 58f, 26f, 88f, 17f, 88f}, "main"),
             new Ellipse(46f, 80f, 22f, 14f),
@@ -172,7 +172,7 @@ public abstract class SceneIcons {
             new Polygon(new float[]{64.5f, 61f, 67.5f, 61f, 66f, 64f}, "#6D4C41")
         }))),
 
-        new q4.f("bird", new IconLayer(parseColor("#42A5F5"), n6.d_2.D(new IconShape[]{
+        new q4.f("bird", new IconLayer(parseColor("#42A5F5"), n6.d_2.D(new Shape[]{
             // Kuyruk önce — gövde kapatır
             new Polygon(new float[]{34f, 50f, 36f, 62f, 20f, 54f}, "dark"),
             new Ellipse(50f, 56f, 18f, 13f), new Circle(66f, 44f, 9f, "main"),

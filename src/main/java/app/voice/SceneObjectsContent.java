@@ -52,7 +52,7 @@ public final class SceneObjectsContent
       Object onClick = composer.L();
       // q0.k_2.a marks an empty slot, so the lambda is also built on first composition.
       if (storeChanged || onClick == q0.k_2.a) {
-        SceneObjectsLambda lambda = new SceneObjectsLambda(
+        PromptLaunchAction lambda = new PromptLaunchAction(
             scope, client, lang, scene, sceneStore, title, subtitle, isVisible);
         composer.g0(lambda);
         onClick = lambda;

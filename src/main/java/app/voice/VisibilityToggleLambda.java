@@ -6,7 +6,7 @@ package app.voice;
  */
 public final class VisibilityToggleLambda implements d5.c_2 {
   public final Texts uiState;
-  public final SpeechController sceneStore;
+  public final VoiceInput sceneStore;
   public final Language navigator;
   public final q0.x0_2 title;
   public final q0.x0_2 subtitle;
@@ -25,7 +25,7 @@ public final class VisibilityToggleLambda implements d5.c_2 {
       Language navigator,
       Scene scene,
       Texts uiState,
-      SpeechController sceneStore,
+      VoiceInput sceneStore,
       q0.x0_2 title,
       q0.x0_2 subtitle,
       q0.x0_2 isVisible,
@@ -57,7 +57,7 @@ public final class VisibilityToggleLambda implements d5.c_2 {
           visibleState);
     } else {
       // isVisible holds a string here, not a flag.
-      isVisible.setValue(uiState.offText);
+      isVisible.setValue(uiState.micDenied);
       visibleState.setValue(Boolean.TRUE);
     }
     return q4.m_2.a;

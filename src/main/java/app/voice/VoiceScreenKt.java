@@ -185,7 +185,7 @@ public abstract class VoiceScreenKt {
             Language directionLanguage = (Language) languageState.getValue();
             // Hebrew is laid out right to left
             q0.q_2.a(localLayoutDirection.a(directionLanguage == Language.HE ? e3.m_2.Rtl : e3.m_2.Ltr),
-                    b1.q_2.d(358483775, new RootContent(api, texts, preferences, modeState, languageState, sceneState, historyState), composer), composer, 56);
+                    b1.q_2.d(358483775, new MainContent(api, texts, preferences, modeState, languageState, sceneState, historyState), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -266,10 +266,10 @@ public abstract class VoiceScreenKt {
             if (contextChanged || rememberedSpeech == empty) {
                 // A new SpeechController is made when Context changes. The callback built below is
                 // keyed on the controller, so each controller gets its own.
-                rememberedSpeech = new SpeechController(context);
+                rememberedSpeech = new VoiceInput(context);
                 composer.g0(rememberedSpeech);
             }
-            SpeechController speech = (SpeechController) rememberedSpeech;
+            VoiceInput speech = (VoiceInput) rememberedSpeech;
             boolean speechChanged = composer.h(speech);
             Object rememberedDispose = composer.L();
             if (speechChanged || rememberedDispose == empty) {
@@ -340,7 +340,7 @@ public abstract class VoiceScreenKt {
             // must be rebuilt when any of them, or speech, scope or api, changes; otherwise a
             // later permission grant would start listening with old values.
             if (permissionInputsChanged || rememberedPermissionResult == empty) {
-                rememberedPermissionResult = new PermissionResultHandler(onSceneChanged, scope, api, language, scene, texts,
+                rememberedPermissionResult = new VisibilityToggleLambda(onSceneChanged, scope, api, language, scene, texts,
                         speech, partialText, listening, errorMessage, building, showTextInput);
                 composer.g0(rememberedPermissionResult);
             }
@@ -437,7 +437,7 @@ public abstract class VoiceScreenKt {
             // Scene's slot is bits 10 to 12. Shifting right by 9 moves it to bits 1 to 3, the
             // first slot of SceneCanvas: 2048 becomes 4 and 1024 becomes 2. 0x30 fills the second
             // slot with a fixed value because fillMaxSize never changes.
-            SceneCanvasKt.SceneCanvas(scene, fillMaxSize, composer, dirty >> 9 & 0xe | 0x30);
+            SceneDefaults.SceneScreen(scene, fillMaxSize, composer, dirty >> 9 & 0xe | 0x30);
             List objects = scene.objects;
             h1.p_2 columnBase = t.c_2.o(fillMaxSize);
             t.r_2 columnPolicy = t.q_2.a(composer);
@@ -559,11 +559,11 @@ public abstract class VoiceScreenKt {
             } else if ((Boolean) listening.getValue()) {
                 status = texts.listening;
             } else if ((Boolean) building.getValue()) {
-                status = texts.building;
+                status = texts.thinking;
             } else if ((String) errorMessage.getValue() != null) {
                 status = (String) errorMessage.getValue();
             } else if (objects.isEmpty()) {
-                status = texts.emptyWorld;
+                status = texts.emptyHint;
             }
             boolean showStatus = status != null;
             l.k_2.b(showStatus, null, l.v_2.a(), l.v_2.b(), null, b1.q_2.d(56831385, new i0.h_2(4, status), composer), composer, 1600518, 18);
@@ -581,7 +581,7 @@ public abstract class VoiceScreenKt {
             }
             composer.p(false);
             l.k_2.b((Boolean) showTextInput.getValue(), null, null, null, null,
-                    b1.q_2.d(-1376860926, new TextInputContent(onSceneChanged, scope, api, language, scene, texts, typedText, building, errorMessage), composer), composer,
+                    b1.q_2.d(-1376860926, new AnimatedSceneContent(onSceneChanged, scope, api, language, scene, texts, typedText, building, errorMessage), composer), composer,
                     1572870, 30);
             h1.p_2 bottomBarBase = t.c_2.l(t.t0_2.a, 20, 18);
             t.q0_2 bottomBarPolicy = t.p0_2.a(t.i_2.e, centerVertically, composer, 54);
@@ -755,7 +755,7 @@ public abstract class VoiceScreenKt {
                     | composer.h(scene) | composer.h(texts) | composer.h(launcher);
             Object rememberedMicClick = composer.L();
             if (micInputsChanged || rememberedMicClick == empty) {
-                rememberedMicClick = new MicClickHandler(speech, context, launcher, listening, language, partialText, errorMessage, scope,
+                rememberedMicClick = new MicTapAction(speech, context, launcher, listening, language, partialText, errorMessage, scope,
                         building, api, scene, onSceneChanged, texts, showTextInput);
                 composer.g0(rememberedMicClick);
             }
@@ -778,7 +778,7 @@ public abstract class VoiceScreenKt {
             // Start over and Save appear only once the scene has objects.
             if (!objects.isEmpty()) {
                 composer.W(1074509334);
-                ActionIcon(a.a_2.B(), texts.startOver, onStartOver, composer, 384);
+                ActionIcon(a.a_2.B(), texts.clear, onStartOver, composer, 384);
                 t.c_2.c(t.t0_2.h(smallSpacing), composer);
                 u1.f saveIcon = a.a_2.b;
                 if (saveIcon == null) {
@@ -837,7 +837,7 @@ public abstract class VoiceScreenKt {
                     composer.g0(rememberedDismiss);
                 }
                 n0.f1_2.a((d5.a_2) rememberedDismiss,
-                        b1.q_2.d(1224646714, new SaveDialogContent(scope, api, language, scene, texts, placeName, showSaveDialog, errorMessage), composer), null,
+                        b1.q_2.d(1224646714, new SceneObjectsContent(scope, api, language, scene, texts, placeName, showSaveDialog, errorMessage), composer), null,
                         b1.q_2.d(1873239484, new e0.p_2(7, showSaveDialog, texts), composer),
                         b1.q_2.d(-1773135042, new TextsContent(texts, 0), composer), b1.q_2.d(698644991, new StateTextContent(placeName, 0), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -850,7 +850,7 @@ public abstract class VoiceScreenKt {
         }
         q0.p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MainContentRestart(api, texts, language, scene, canUndo, onSceneChanged, onUndo, onStartOver, onGallery, onLanguageChange, changed);
+            restartScope.d = new SceneContentLambda(api, texts, language, scene, canUndo, onSceneChanged, onUndo, onStartOver, onGallery, onLanguageChange, changed);
         }
     }
 
@@ -859,7 +859,7 @@ public abstract class VoiceScreenKt {
      * states.
      */
     public static final void startListening(d5.c_2 onSceneChanged, o5.t_2 scope, ApiClient api, Language language, Scene scene, Texts texts,
-            SpeechController speech, q0.x0_2 partialText, q0.x0_2 listening, q0.x0_2 errorMessage, q0.x0_2 building,
+            VoiceInput speech, q0.x0_2 partialText, q0.x0_2 listening, q0.x0_2 errorMessage, q0.x0_2 building,
             q0.x0_2 showTextInput) {
         // Clearing partial text and error first keeps a previous session's output from showing
         // under the new one. Listening is set before the availability check, so the Unavailable
@@ -868,10 +868,10 @@ public abstract class VoiceScreenKt {
         listening.setValue(Boolean.TRUE);
         errorMessage.setValue(null);
         e0.m_2 onPartial = new e0.m_2(partialText, 3);
-        RecognizedTextHandler onResult = new RecognizedTextHandler(listening, partialText, scope, building, errorMessage, api, scene, language, onSceneChanged, texts);
+        PromptSubmitHandler onResult = new PromptSubmitHandler(listening, partialText, scope, building, errorMessage, api, scene, language, onSceneChanged, texts);
         c.b_2 onError = new c.b_2(texts, listening, partialText, showTextInput, errorMessage);
         // Any earlier session is stopped before the new recognizer is created.
-        speech.stop();
+        speech.release();
         Context speechContext = speech.context;
         // With no recognition service, report Unavailable and create no recognizer.
         if (!SpeechRecognizer.isRecognitionAvailable(speechContext)) {
@@ -1056,7 +1056,7 @@ public abstract class VoiceScreenKt {
         }
         q0.p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LanguageChipRestart(language, selected, onClick, changed);
+            restartScope.d = new ContentLambda(language, selected, onClick, changed);
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class VoiceScreenKt {
         }
         q0.p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MicButtonRestart(listening, busy, onClick, changed);
+            restartScope.d = new SceneContentLambda2(listening, busy, onClick, changed);
         }
     }
 

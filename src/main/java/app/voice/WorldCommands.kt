@@ -5,33 +5,33 @@ class WorldCommands {
         api: ApiClient,
         utterance: String,
         scene: Scene,
-        config: WorldConfig,
+        config: Language,
         onSceneChanged: (Scene) -> Unit,
-        labels: Labels,
-        outputText: MutableUiState<String?>,
-        busy: MutableUiState<Boolean>
+        labels: Texts,
+        outputText: q0.x0_2,
+        busy: q0.x0_2
     ) {
         val body = api.json.encodeToString(
-            InterpretRequest.serializer(),
-            InterpretRequest(scene = scene, utterance = utterance, lang = config.lang),
+            InterpretRequest.Companion.serializer(),
+            InterpretRequest(utterance, config.code, scene),
         )
-        when (val result = api.post("/api/interpret", body, InterpretResponse.serializer())) {
-            is ApiResult.Success -> {
+        when (val result = api.post("/api/interpret", body, InterpretResponse.Companion.serializer())) {
+            is Success -> {
                 var current = scene
                 // Ops apply in server order, each to the scene the previous one produced, so a
                 // later "move" can target an object an earlier "add" created.
-                for (op in result.data.ops) {
-                    current = applyOp(current, op)
+                for (op in (result.data as InterpretResponse).ops) {
+                    current = applyOp(current, op as Op)
                 }
                 // The callback receives only the final scene, never intermediate steps.
                 onSceneChanged(current)
                 // A blank reply becomes null rather than an empty string.
                 outputText.value = result.data.say.takeIf { it.isNotBlank() }
             }
-            is ApiResult.Offline -> outputText.value = labels.offline
-            is ApiResult.QuotaReached -> outputText.value = labels.quotaReached
-            is ApiResult.ServerBusy -> outputText.value = labels.serverBusy
-            is ApiResult.Failure -> outputText.value = labels.genericError
+            is NetworkError -> outputText.value = labels.offline
+            is RateLimited -> outputText.value = labels.quotaReached
+            is ServiceUnavailable -> outputText.value = labels.serverBusy
+            is FailedResult -> outputText.value = labels.genericError
         }
         // Reached after every result branch, success or failure.
         busy.value = false
@@ -41,25 +41,25 @@ class WorldCommands {
         api: ApiClient,
         name: String,
         scene: Scene,
-        config: WorldConfig,
-        labels: Labels,
-        statusText: MutableUiState<String?>,
-        command: MutableUiState<String?>
+        config: Language,
+        labels: Texts,
+        statusText: q0.x0_2,
+        command: q0.x0_2
     ) {
         val body = api.json.encodeToString(
-            CreateWorldRequest.serializer(),
-            CreateWorldRequest(
-                name = name,
-                lang = config.lang,
-                scene = scene,
+            SaveRequest.Companion.serializer(),
+            SaveRequest(
+                name,
+                config.code,
+                scene,
             ),
         )
-        statusText.value = when (api.post("/api/worlds", body, SavedId.serializer())) {
-            is ApiResult.Success -> labels.saved
-            is ApiResult.Offline -> labels.offline
-            is ApiResult.QuotaReached -> labels.quotaReached
-            is ApiResult.ServerBusy -> labels.serverBusy
-            is ApiResult.Failure -> labels.genericError
+        statusText.value = when (api.post("/api/worlds", body, SavedId.Companion.serializer())) {
+            is Success -> labels.saved
+            is NetworkError -> labels.offline
+            is RateLimited -> labels.quotaReached
+            is ServiceUnavailable -> labels.serverBusy
+            else -> labels.genericError
         }
         // The command text is cleared whether or not the save succeeded.
         command.value = ""
@@ -72,30 +72,30 @@ class WorldCommands {
                 // adds a second object.
                 val id = op.id ?: return scene
                 val type = op.type ?: return scene
-                scene.copy(
-                    objects = scene.objects + SceneObject(
-                        id = id,
-                        type = type,
-                        x = op.x ?: 50f,
-                        scale = op.scale ?: 1f,
-                        color = op.color,
-                        layer = op.layer ?: 2,
-                        flip = false,
+                Scene.`copy$default`(scene, null,
+                    scene.objects + SceneObject(
+                        id,
+                        type,
+                        op.x ?: 50f,
+                        op.scale ?: 1f,
+                        op.color,
+                        op.layer ?: 2,
+                        false,
                     )
-                )
+                , 1)
             }
-            "remove" -> scene.copy(objects = scene.objects.filterNot { it.id == op.id })
-            "move" -> scene.update(op.id) { it.copy(x = op.x ?: it.x) }
-            "resize" -> scene.update(op.id) { it.copy(scale = op.scale ?: it.scale) }
-            "recolor" -> scene.update(op.id) { it.copy(color = op.color ?: it.color) }
-            "flip" -> scene.update(op.id) { it.copy(flip = !it.flip) }
-            "background" -> scene.copy(
-                bg = Background(
-                    sky = op.sky ?: scene.bg.sky,
-                    ground = op.ground ?: scene.bg.ground,
+            "remove" -> Scene.`copy$default`(scene, null, scene.objects.filterNot { (it as SceneObject).id == op.id }, 1)
+            "move" -> scene.update(op.id) { SceneObject.copy(it, op.x ?: it.x, 0f, null, false, 88) }
+            "resize" -> scene.update(op.id) { SceneObject.copy(it, 0f, op.scale ?: it.scale, null, false, 84) }
+            "recolor" -> scene.update(op.id) { SceneObject.copy(it, 0f, 0f, op.color ?: it.color, false, 76) }
+            "flip" -> scene.update(op.id) { SceneObject.copy(it, 0f, 0f, null, !it.flip, 28) }
+            "background" -> Scene.`copy$default`(scene,
+                Background(
+                    op.sky ?: scene.background.sky,
+                    op.ground ?: scene.background.ground,
                 )
-            )
-            "clear" -> scene.copy(objects = emptyList())
+            , null, 2)
+            "clear" -> Scene.`copy$default`(scene, null, emptyList<Any>(), 1)
             else -> scene
         }
     }
@@ -106,6 +106,6 @@ class WorldCommands {
      */
     private fun Scene.update(id: String?, transform: (SceneObject) -> SceneObject): Scene {
         if (id == null) return this
-        return copy(objects = objects.map { obj -> if (obj.id == id) transform(obj) else obj })
+        return Scene.`copy$default`(this, null, objects.map { obj -> if ((obj as SceneObject).id == id) transform(obj) else obj }, 1)
     }
 }

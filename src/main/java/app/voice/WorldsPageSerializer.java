@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class WorldsPageSerializer implements GeneratedSerializer {
+public final class WorldsPageSerializer implements GeneratedSerializer, x5.a_2 {
    
    public static final WorldsPageSerializer INSTANCE = new WorldsPageSerializer();
    private static final SerialDescriptor descriptor;

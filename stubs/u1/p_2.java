@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo (Compose, not served for Android): absolute "S".
+package u1;
+
+public final class p_2 extends PathNode {
+    public p_2(float x1, float y1, float x2, float y2) {
+        super('S', x1, y1, x2, y2);
+    }
+}

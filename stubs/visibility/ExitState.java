@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterExitState (Compose, not served for Android).
+package visibility;
+
+public enum ExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}
