@@ -72,9 +72,14 @@ public final class Screen {
         return false;
     }
 
-    /** The first node, in tree order, whose text, description or icon name equals the given string; null when none. */
+    /**
+     * The first node, in tree order, whose text, description or icon name equals the given string; null when
+     * none. A dialog that shows sits above the screen, so it is searched first.
+     */
     public h2.g0_2 find(String textOrDescriptionOrIconName) {
-        return find(activity.root, textOrDescriptionOrIconName);
+        h2.g0_2 dialog = findKind(activity.root, "Dialog");
+        h2.g0_2 found = dialog == null ? null : find(dialog, textOrDescriptionOrIconName);
+        return found != null ? found : find(activity.root, textOrDescriptionOrIconName);
     }
 
     private static h2.g0_2 find(h2.g0_2 node, String wanted) {
@@ -130,7 +135,8 @@ public final class Screen {
 
     /** Types into the text field shown: its onValueChange receives the new text. */
     public void type(String text) {
-        h2.g0_2 field = findKind(activity.root, "TextField");
+        h2.g0_2 dialog = findKind(activity.root, "Dialog");
+        h2.g0_2 field = findKind(dialog != null ? dialog : activity.root, "TextField");
         if (field == null) {
             throw new AssertionError("No text field is shown:\n" + dump());
         }

@@ -1,43 +1,34 @@
 package app.voice;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs MainActivity against the stand-in server and prints the screen, then plays the user's
  * steps from -Dactions ("tap Gallery; type add a dragon; tap Send; say make it night; grant; deny"),
  * printing the screen after each. Run by name only (README).
  */
-@RunWith(RobolectricTestRunner.class)
-public final class StartRunner {
+public final class StartRunner extends AppTest {
     @Test
     public void start() {
-        server.StubServer stub = server.StubServer.start();
-        System.setProperty("api.base", stub.baseUrl());
-        try {
-            Screen.installRecognizer();
-            Screen screen = Screen.launch(MainActivity.class);
-            System.out.println("== start\n" + screen.dump());
-            for (String action : System.getProperty("actions", "").split(";")) {
-                action = action.trim();
-                if (action.isEmpty()) {
-                    continue;
-                }
-                String[] verb = action.split(" ", 2);
-                String argument = verb.length > 1 ? verb[1].trim() : "";
-                switch (verb[0]) {
-                    case "tap" -> screen.tap(argument);
-                    case "type" -> screen.type(argument);
-                    case "say" -> screen.say(argument);
-                    case "grant" -> screen.answerPermission(true);
-                    case "deny" -> screen.answerPermission(false);
-                    default -> throw new IllegalArgumentException("Unknown action: " + action);
-                }
-                System.out.println("== " + action + "\n" + screen.dump());
+        Screen.installRecognizer();
+        Screen screen = launch();
+        System.out.println("== start\n" + screen.dump());
+        for (String action : System.getProperty("actions", "").split(";")) {
+            action = action.trim();
+            if (action.isEmpty()) {
+                continue;
             }
-        } finally {
-            stub.stop();
+            String[] verb = action.split(" ", 2);
+            String argument = verb.length > 1 ? verb[1].trim() : "";
+            switch (verb[0]) {
+                case "tap" -> screen.tap(argument);
+                case "type" -> screen.type(argument);
+                case "say" -> screen.say(argument);
+                case "grant" -> screen.answerPermission(true);
+                case "deny" -> screen.answerPermission(false);
+                default -> throw new IllegalArgumentException("Unknown action: " + action);
+            }
+            System.out.println("== " + action + "\n" + screen.dump());
         }
     }
 }
