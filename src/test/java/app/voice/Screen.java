@@ -184,13 +184,19 @@ public final class Screen {
             out.append(' ').append(node.layoutDirection);
         }
         if ("Canvas".equals(node.kind)) {
-            // One line for the drawing: how many calls of each shape.
-            Map<String, Integer> counts = new LinkedHashMap<>();
+            // One line for the drawing: the painter's two gradients (sky, then ground) and how many shapes of each colour.
+            java.util.List<String> gradients = new ArrayList<>();
+            Map<String, Integer> shapes = new LinkedHashMap<>();
             for (Object call : node.drawCalls) {
-                String shape = String.valueOf(call).split(" ", 2)[0];
-                counts.merge(shape, 1, Integer::sum);
+                String[] parts = String.valueOf(call).split(" ", 3);
+                if ("gradient".equals(parts[0])) {
+                    gradients.add(parts[1]);
+                } else {
+                    shapes.merge(parts[1], 1, Integer::sum);
+                }
             }
-            out.append(" draws ").append(node.drawCalls.size()).append(": ").append(counts);
+            out.append(" sky ").append(gradients.isEmpty() ? "-" : gradients.get(0))
+                    .append(" ground ").append(gradients.size() < 2 ? "-" : gradients.get(1)).append(" shapes ").append(shapes);
         }
         out.append('\n');
         for (h2.g0_2 child : new ArrayList<>(node.children)) {

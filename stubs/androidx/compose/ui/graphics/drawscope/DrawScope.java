@@ -51,10 +51,12 @@ public final class DrawScope {
 
     // Whole numbers print without a fraction; others with at most two decimals.
     private static String num(float value) {
-        if (value == Math.rint(value)) {
-            return Long.toString((long) value);
+        // Rounded first, so 207.001 prints "207", not "207." once the zeros are cut.
+        float rounded = Math.round(value * 100.0F) / 100.0F;
+        if (rounded == Math.rint(rounded)) {
+            return Long.toString((long) rounded);
         }
-        String text = String.format(java.util.Locale.ROOT, "%.2f", value);
+        String text = String.format(java.util.Locale.ROOT, "%.2f", rounded);
         return text.replaceAll("0+$", "");
     }
 }
