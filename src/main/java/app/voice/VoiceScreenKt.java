@@ -264,7 +264,7 @@ public abstract class VoiceScreenKt {
             boolean contextChanged = composer.f(context);
             Object rememberedSpeech = composer.L();
             if (contextChanged || rememberedSpeech == empty) {
-                // A new SpeechController is made when Context changes. The callback built below is
+                // A new VoiceInput is made when Context changes. The callback built below is
                 // keyed on the controller, so each controller gets its own.
                 rememberedSpeech = new VoiceInput(context);
                 composer.g0(rememberedSpeech);
@@ -435,7 +435,7 @@ public abstract class VoiceScreenKt {
             h2.d_2 setModifier = h2.e_2.c;
             q0.q_2.w(setModifier, boxModifier, composer);
             // Scene's slot is bits 10 to 12. Shifting right by 9 moves it to bits 1 to 3, the
-            // first slot of SceneCanvas: 2048 becomes 4 and 1024 becomes 2. 0x30 fills the second
+            // first slot of SceneScreen: 2048 becomes 4 and 1024 becomes 2. 0x30 fills the second
             // slot with a fixed value because fillMaxSize never changes.
             SceneDefaults.SceneScreen(scene, fillMaxSize, composer, dirty >> 9 & 0xe | 0x30);
             List objects = scene.objects;
