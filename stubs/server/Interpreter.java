@@ -1,425 +1,251 @@
 // Stand-in for the app's API server (not part of the app): turns an utterance and the current scene into the ops the app applies.
 package server;
 
+import java.text.Normalizer;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import server.Vocabulary.Kind;
-import server.Vocabulary.Word;
 
 /**
- * Reads an utterance as clauses, each started by a verb ("add a dragon and a mountain" is one
- * clause with two nouns; "add a dragon and make it red" is two). Without a verb, nouns are added.
- * A noun with "the", a pronoun, or a noun after remove/move/paint/flip names an object already
- * in the scene by its type (the latest of that type, or all of them for a plural). The ops are
- * worked out against a copy of the scene that each op updates, as the app applies them in order,
- * so a later clause can name what an earlier one added.
+ * Reads an utterance word by word with a small vocabulary; unknown words ("a", "with", "over") are
+ * skipped. A verb starts a clause; without one, its nouns are added. "it", or a noun ("the X") after
+ * any other verb, names an object already there (the newest of its type), and the clause's other words
+ * say what happens to it: a colour recolours, left/right moves, bigger/smaller resizes. A sky or ground
+ * word sets the background. The ops are worked out against a copy of the scene that each op updates,
+ * as the app applies them in order, so "add a dragon and make it red" names the dragon it adds.
  */
 public final class Interpreter {
-    private static final float[] SLOTS = {50, 30, 70, 15, 85, 40, 60, 22, 78, 8, 92};
-    private static final float SIZE_STEP = 1.5f;
-    /** Verbs whose nouns name objects already there, even with "a" ("move a dragon left"). */
-    private static final Set<String> TARGETING = Set.of("remove", "move", "paint", "flip");
+    /** Normalised word (lower case, no accents) -> its kind and value. */
+    private static final Map<String, String[]> WORDS = new HashMap<>();
+
+    static {
+        // The 18 types the app draws (SceneDefaults, SceneIcons), and the French and Hebrew nouns of its example prompts.
+        words("noun", null, "castle tower house tree pine flower mountain cloud sun moon star river bridge princess knight dragon cat bird");
+        words("noun", "castle", "chateau טירה");
+        words("noun", "princess", "princesse נסיכה");
+        words("noun", "mountain", "montagne הר");
+        words("noun", "dragon", "דרקון");
+        // The red of the examples in all three languages, and a few more English colours.
+        words("colour", "#E53935", "red rouge אדומה");
+        words("colour", "#1E88E5", "blue");
+        words("colour", "#43A047", "green");
+        words("colour", "#FDD835", "yellow");
+        words("colour", "#212121", "black");
+        words("colour", "#FAFAFA", "white");
+        // A verb per op; "make" (and the examples' "mets", "שיהיה") takes its op from the words after it.
+        words("verb", "add", "add ajoute הוסף");
+        words("verb", "remove", "remove");
+        words("verb", "flip", "flip");
+        words("verb", "clear", "clear start"); // "start over"
+        words("verb", "change", "make move paint mets שיהיה");
+        words("place", null, "left right");
+        words("resize", null, "bigger smaller");
+        // The painter's sky and ground names.
+        words("sky", null, "day sunset night");
+        words("sky", "night", "nuit לילה");
+        words("ground", null, "grass sand snow water");
+        words("it", null, "it");
+        words("inside", null, "inside interieur בפנים");
+    }
+
+    /** What say tells, in the request's language, when nothing was understood. */
+    private static final Map<String, String> SORRY = Map.of("en", "Sorry, I didn't understand. Try \"add a dragon\".",
+            "fr", "Désolé, je n'ai pas compris. Essayez « ajoute un dragon ».", "he", "סליחה, לא הבנתי. נסו \"הוסף דרקון\".");
+
+    private static final float[] SLOTS = {50, 30, 70, 15, 85, 40, 60};
 
     /** An object of the scene as the ops so far leave it. */
     private static final class Thing {
-        String id, type;
+        final String id, type;
         float x, scale;
-        int layer;
-    }
 
-    /** A noun, or a pronoun (type null), with the words that describe it. */
-    private static final class Np {
-        String type, colour, size, depth;
-        boolean definite, plural, all, inside;
-        int count;
-    }
-
-    private static final class Clause {
-        String verb, sky, ground, place, resize;
-        final List<Np> nps = new ArrayList<>();
-        // Said before a noun, waiting for it.
-        String colour, size, depth;
-        boolean definite, all, any;
-        int count;
-
-        Np np(String type) {
-            Np np = new Np();
-            np.type = type;
-            np.colour = colour;
-            np.size = size;
-            np.depth = depth;
-            np.definite = definite;
-            np.all = all;
-            np.count = count;
-            colour = size = depth = null;
-            definite = all = false;
-            count = 0;
-            nps.add(np);
-            return np;
+        Thing(String id, String type, float x, float scale) {
+            this.id = id;
+            this.type = type;
+            this.x = x;
+            this.scale = scale;
         }
     }
 
+    /** A noun (type null for "it") and what was said of it. */
+    private static final class Np {
+        String type, colour;
+        boolean inside;
+    }
+
+    /** A clause: its nouns, and its other words by kind (verb, sky, ground, place, resize; a colour until a noun takes it). */
+    private static final class Clause {
+        final List<Np> nps = new ArrayList<>();
+        final Map<String, String> said = new HashMap<>();
+    }
+
     private final List<Thing> things = new ArrayList<>();
+    /** Every id in the given scene or added since, so a new one is unique. */
     private final Set<String> ids = new HashSet<>();
     private final List<JsonElement> ops = new ArrayList<>();
-    /** What the latest noun or pronoun named or added: "it" means these. */
-    private List<Thing> last = new ArrayList<>();
-    /** A named object was not in the scene, which changes what `say` explains. */
-    private boolean missing;
+    /** The latest object added or named: what "it" means. */
+    private Thing last;
 
     private Interpreter() {
     }
 
-    /** scene is complete (StubServer.scene); answers {ops, say}. */
+    /** Answers {ops, say}; say is empty unless nothing was understood. */
     public static JsonObject interpret(JsonObject scene, String utterance, String lang) {
         Interpreter in = new Interpreter();
-        for (JsonElement e : (JsonArray) scene.get("objects")) {
-            JsonObject o = (JsonObject) e;
-            Thing t = new Thing();
-            t.id = ((JsonPrimitive) o.get("id")).getContent();
-            t.type = ((JsonPrimitive) o.get("type")).getContent();
-            t.x = JsonElementKt.getFloat((JsonPrimitive) o.get("x"));
-            t.scale = JsonElementKt.getFloat((JsonPrimitive) o.get("scale"));
-            t.layer = JsonElementKt.getInt((JsonPrimitive) o.get("layer"));
-            in.things.add(t);
-            in.ids.add(t.id);
+        JsonElement objects = scene.get("objects");
+        if (objects instanceof JsonArray) {
+            for (JsonElement e : (JsonArray) objects) {
+                JsonObject o = (JsonObject) e;
+                in.things.add(new Thing(StubServer.string(o, "id"), StubServer.string(o, "type"), number(o, "x", 50), number(o, "scale", 1)));
+                in.ids.add(StubServer.string(o, "id"));
+            }
         }
-        for (Clause clause : parse(tokens(utterance))) {
+        for (Clause clause : parse(utterance)) {
             in.run(clause);
         }
-        String say = in.ops.isEmpty() ? sorry(lang, in.missing) : "";
-        return StubServer.object("ops", new JsonArray(in.ops), "say", StubServer.text(say));
+        return StubServer.object("ops", new JsonArray(in.ops), "say",
+                in.ops.isEmpty() ? SORRY.getOrDefault(lang, SORRY.get("en")) : "");
     }
 
-    private static String sorry(String lang, boolean missing) {
-        switch (lang) {
-            case "fr":
-                return missing ? "Je ne le trouve pas dans votre lieu." : "Désolé, je n'ai pas compris. Essayez « ajoute un dragon ».";
-            case "he":
-                return missing ? "לא מצאתי את זה במקום שלכם." : "סליחה, לא הבנתי. נסו \"הוסף דרקון\".";
-            default:
-                return missing ? "I couldn't find that in your place." : "Sorry, I didn't understand. Try \"add a dragon\".";
-        }
-    }
-
-    /** Normalised words, fixed phrases read as one word, Hebrew prefixes (and, in, to, the) split off. */
-    private static List<String> tokens(String utterance) {
-        List<String> raw = new ArrayList<>();
-        for (String t : Vocabulary.norm(utterance).split("[^\\p{L}\\p{N}]+")) {
-            if (!t.isEmpty()) {
-                raw.add(t);
-            }
-        }
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < raw.size(); i++) {
-            int matched = 0;
-            for (int n = 3; n >= 2 && matched == 0; n--) {
-                String phrase = i + n <= raw.size() ? Vocabulary.PHRASES.get(String.join(" ", raw.subList(i, i + n))) : null;
-                if (phrase != null) {
-                    out.add(phrase);
-                    matched = n;
-                }
-            }
-            if (matched > 0) {
-                i += matched - 1;
-                continue;
-            }
-            String t = raw.get(i);
-            while (Vocabulary.word(t) == null && t.length() > 2 && "ובלה".indexOf(t.charAt(0)) >= 0) {
-                if (t.charAt(0) == 'ה') {
-                    out.add("ה");
-                }
-                t = t.substring(1);
-            }
-            out.add(t);
-        }
-        return out;
-    }
-
-    private static List<Clause> parse(List<String> tokens) {
-        List<Clause> clauses = new ArrayList<>();
+    private static List<Clause> parse(String utterance) {
+        String text = Normalizer.normalize(utterance, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
         Clause c = new Clause();
-        boolean afterVerb = false;
-        for (int i = 0; i < tokens.size(); i++) {
-            Word w = Vocabulary.word(tokens.get(i));
-            if (w == null) {
-                continue;
+        List<Clause> clauses = new ArrayList<>(List.of(c));
+        Np named = null;
+        for (String token : text.split("[^\\p{L}]+")) {
+            String[] w = WORDS.get(token);
+            if (w == null && token.startsWith("ו") && token.length() > 2) {
+                w = WORDS.get(token.substring(1)); // Hebrew "and" is a prefix: "והר" is "and a mountain".
             }
-            if (w.kind == Kind.VERB) {
-                if (c.verb != null || c.any) {
-                    clauses.add(finish(c));
-                    c = new Clause();
-                }
-                c.verb = w.value;
-                afterVerb = true;
-                continue;
+            String kind = w == null ? "" : w[0];
+            Np np = null;
+            if (kind.equals("verb")) {
+                clauses.add(c = new Clause());
             }
-            Np lastNp = c.nps.isEmpty() ? null : c.nps.get(c.nps.size() - 1);
-            switch (w.kind) {
-                case NOUN:
-                    c.np(w.value).plural = w.plural;
-                    break;
-                case PRONOUN:
-                    c.np(null);
-                    break;
-                case ARTICLE:
-                    // French "rends-le rouge": an article right after the verb with no noun to
-                    // follow is the object pronoun.
-                    if (w.value.equals("the") && afterVerb && !describesNext(tokens, i)) {
-                        c.np(null);
-                    } else {
-                        c.definite = w.value.equals("the");
-                    }
-                    break;
-                case NUMBER:
-                    c.count = w.count;
-                    break;
-                case ALL:
-                    c.all = true;
-                    break;
-                case COLOUR:
-                    if (w.follows && lastNp != null && lastNp.colour == null) {
-                        lastNp.colour = w.value;
-                    } else {
-                        c.colour = w.value;
-                    }
-                    break;
-                case SIZE:
-                    if (w.follows && lastNp != null && lastNp.size == null) {
-                        lastNp.size = w.value;
-                    } else {
-                        c.size = w.value;
-                    }
-                    break;
-                case DEPTH:
-                    // "a dragon in front", "un dragon devant": these follow their noun in every language.
-                    if (lastNp != null) {
-                        lastNp.depth = w.value;
-                    } else {
-                        c.depth = w.value;
-                    }
-                    break;
-                case INSIDE:
-                    if (lastNp != null) {
-                        lastNp.inside = true;
-                    }
-                    break;
-                case RESIZE:
-                    c.resize = w.value;
-                    break;
-                case PLACE:
-                    c.place = w.value;
-                    break;
-                case SKY:
-                    c.sky = w.value;
-                    break;
-                case GROUND:
-                    c.ground = w.value;
-                    break;
-                default:
-                    break;
+            if (kind.equals("noun") || kind.equals("it")) {
+                np = new Np();
+                np.type = kind.equals("it") ? null : w[1];
+                np.colour = c.said.remove("colour");
+                c.nps.add(np);
+            } else if (kind.equals("colour") && named != null) {
+                // Right after its noun in French and Hebrew ("château rouge") and in "paint the dragon red".
+                named.colour = w[1];
+            } else if (kind.equals("inside") && !c.nps.isEmpty()) {
+                c.nps.get(c.nps.size() - 1).inside = true;
+            } else if (w != null) {
+                c.said.put(kind, w[1]);
             }
-            c.any = true;
-            afterVerb = false;
-        }
-        if (c.verb != null || c.any) {
-            clauses.add(finish(c));
+            named = np;
         }
         return clauses;
     }
 
-    private static boolean describesNext(List<String> tokens, int i) {
-        Word next = i + 1 < tokens.size() ? Vocabulary.word(tokens.get(i + 1)) : null;
-        return next != null && (next.kind == Kind.NOUN || next.kind == Kind.NUMBER || next.kind == Kind.ALL
-                || (next.kind == Kind.SIZE || next.kind == Kind.COLOUR) && !next.follows);
-    }
-
-    /** Words left waiting for a noun describe the last one ("paint the dragon red"), or "it". */
-    private static Clause finish(Clause c) {
-        boolean waiting = c.colour != null || c.size != null || c.depth != null || c.all;
-        if (!c.nps.isEmpty() && waiting) {
-            Np np = c.nps.get(c.nps.size() - 1);
-            np.colour = np.colour != null ? np.colour : c.colour;
-            np.size = np.size != null ? np.size : c.size;
-            np.depth = np.depth != null ? np.depth : c.depth;
-            np.all |= c.all;
-        } else if (c.nps.isEmpty() && (waiting || c.place != null || c.resize != null
-                || c.verb != null && TARGETING.contains(c.verb) || "turn".equals(c.verb))) {
-            // "bigger", "to the left", "remove everything": an implied "it" (or "all").
-            c.np(null);
-        }
-        return c;
-    }
-
     private void run(Clause c) {
-        String verb = c.verb == null ? "add" : c.verb;
-        boolean colourSaid = false;
-        for (Np np : c.nps) {
-            colourSaid |= np.colour != null;
-        }
-        if (verb.equals("turn")) {
-            verb = c.sky != null || c.ground != null || colourSaid ? "make" : "flip";
-        }
-        if (c.sky != null || c.ground != null) {
-            ops.add(op("background", null, null, null, null, null, null, c.sky, c.ground));
+        String verb = c.said.getOrDefault("verb", "add");
+        String sky = c.said.get("sky");
+        String ground = c.said.get("ground");
+        String place = c.said.get("place");
+        String resize = c.said.get("resize");
+        if (sky != null || ground != null) {
+            ops.add(op("background", "sky", sky, "ground", ground));
         }
         if (verb.equals("clear")) {
-            clear();
-            verb = "add"; // "start over with a castle"
+            ops.add(op("clear"));
+            things.clear();
         }
-        Thing previous = null;
         for (Np np : c.nps) {
-            if (verb.equals("remove") && np.type == null && np.all) {
-                clear();
+            if (np.type != null && verb.equals("add")) {
+                add(np);
                 continue;
             }
-            boolean refers = np.type == null || TARGETING.contains(verb)
-                    || (np.definite || np.all) && (!verb.equals("add") || c.place != null || c.resize != null)
-                    && !find(np).isEmpty();
-            if (!refers) {
-                previous = add(np, c, previous);
+            Thing t = find(np.type);
+            if (t == null) {
                 continue;
             }
-            List<Thing> targets = find(np);
-            if (targets.isEmpty()) {
-                missing |= np.type != null;
-                continue;
-            }
-            last = targets;
-            previous = targets.get(targets.size() - 1);
+            last = t;
             if (verb.equals("remove")) {
-                for (Thing t : targets) {
-                    ops.add(op("remove", t.id, null, null, null, null, null, null, null));
-                    things.remove(t);
-                }
+                ops.add(op("remove", "id", t.id));
+                things.remove(t);
                 continue;
             }
-            boolean explicit = verb.equals("flip") || verb.equals("move") || c.place != null || c.resize != null;
-            for (Thing t : targets) {
-                if (verb.equals("flip")) {
-                    ops.add(op("flip", t.id, null, null, null, null, null, null, null));
-                }
-                if (c.place != null) {
-                    t.x = c.place.equals("middle") ? 50 : Math.max(5, Math.min(95, t.x + (c.place.equals("left") ? -25 : 25)));
-                    ops.add(op("move", t.id, null, t.x, null, null, null, null, null));
-                }
-                String size = c.resize != null ? c.resize : explicit ? null : np.size;
-                if (size != null) {
-                    float scale = size.equals("up") ? t.scale * SIZE_STEP : t.scale / SIZE_STEP;
-                    t.scale = Math.round(Math.max(0.2f, Math.min(5f, scale)) * 100) / 100f;
-                    ops.add(op("resize", t.id, null, null, t.scale, null, null, null, null));
-                }
-                if (np.colour != null && !explicit) {
-                    ops.add(op("recolor", t.id, null, null, null, np.colour, null, null, null));
-                }
+            if (verb.equals("flip")) {
+                ops.add(op("flip", "id", t.id));
+            }
+            if (place != null) {
+                t.x = Math.max(5, Math.min(95, t.x + (place.equals("left") ? -25 : 25)));
+                ops.add(op("move", "id", t.id, "x", t.x));
+            }
+            if (resize != null) {
+                t.scale = Math.round((resize.equals("bigger") ? t.scale * 1.5f : t.scale / 1.5f) * 100) / 100f;
+                ops.add(op("resize", "id", t.id, "scale", t.scale));
+            }
+            if (np.colour != null) {
+                ops.add(op("recolor", "id", t.id, "color", np.colour));
             }
         }
     }
 
-    private void clear() {
-        ops.add(op("clear", null, null, null, null, null, null, null, null));
-        things.clear();
-        last = new ArrayList<>();
-    }
-
-    /** Adds what np says (one, a number, or three for a bare plural); answers the last one added. */
-    private Thing add(Np np, Clause c, Thing previous) {
-        int n = Math.min(10, np.count > 0 ? np.count : np.plural ? 3 : 1);
-        List<Thing> added = new ArrayList<>();
-        for (int i = 0; i < n; i++) {
-            Thing t = new Thing();
-            t.type = np.type;
-            t.id = freeId(np.type);
-            t.scale = np.size == null ? 1f : np.size.equals("up") ? SIZE_STEP : 1 / SIZE_STEP;
-            t.scale = Math.round(t.scale * 100) / 100f;
-            t.layer = np.depth == null ? 2 : Integer.parseInt(np.depth);
-            if (np.inside && previous != null) {
-                // "a castle with a princess inside": in front of it, where it stands.
-                t.x = previous.x;
-                t.layer = Math.min(3, previous.layer + 1);
-            } else if (c.place != null) {
-                t.x = c.place.equals("left") ? 20 + 8 * i : c.place.equals("right") ? 80 - 8 * i : 50 + 8 * i;
-            } else {
-                t.x = freeSlot(np.type);
-            }
-            ops.add(op("add", t.id, t.type, t.x, t.scale, np.colour, t.layer, null, null));
-            things.add(t);
-            ids.add(t.id);
-            added.add(t);
-        }
-        last = added;
-        return added.get(added.size() - 1);
-    }
-
-    /** The objects np names: "it" is the last named (else the newest), a type its newest, a plural all of it. */
-    private List<Thing> find(Np np) {
-        if (np.type == null) {
-            if (np.all) {
-                return new ArrayList<>(things);
-            }
-            List<Thing> it = new ArrayList<>(last);
-            it.retainAll(things);
-            if (it.isEmpty() && !things.isEmpty()) {
-                it.add(things.get(things.size() - 1));
-            }
-            return it;
-        }
-        List<Thing> ofType = new ArrayList<>();
-        for (Thing t : things) {
-            if (t.type.equals(np.type)) {
-                ofType.add(t);
-            }
-        }
-        if (ofType.isEmpty() || np.all || np.plural && np.count == 0) {
-            return ofType;
-        }
-        int n = Math.min(ofType.size(), Math.max(1, np.count));
-        return new ArrayList<>(ofType.subList(ofType.size() - n, ofType.size()));
-    }
-
-    /** type1, type2, ...: the first not used in the scene or by this answer. */
-    private String freeId(String type) {
+    /** Adds np at a free slot, or "inside" the object just named: at its x, in front (layer 3). */
+    private void add(Np np) {
         int n = 1;
-        while (ids.contains(type + n)) {
+        while (ids.contains(np.type + n)) {
             n++;
         }
-        return type + n;
+        // The next slot in turn, so objects added one after another stand apart.
+        Thing t = new Thing(np.type + n, np.type, np.inside && last != null ? last.x : SLOTS[things.size() % SLOTS.length], 1);
+        ops.add(op("add", "id", t.id, "type", t.type, "x", t.x, "scale", t.scale, "color", np.colour, "layer", np.inside ? 3 : 2));
+        things.add(t);
+        ids.add(t.id);
+        last = t;
     }
 
-    /** The first slot at least 12 away from every object in the same band (sky or ground), else the emptiest. */
-    private float freeSlot(String type) {
-        boolean sky = Vocabulary.SKY_TYPES.contains(" " + type + " ");
-        float best = SLOTS[0];
-        float bestGap = -1;
-        for (float slot : SLOTS) {
-            float gap = Float.MAX_VALUE;
-            for (Thing t : things) {
-                if (Vocabulary.SKY_TYPES.contains(" " + t.type + " ") == sky) {
-                    gap = Math.min(gap, Math.abs(t.x - slot));
-                }
-            }
-            if (gap >= 12) {
-                return slot;
-            }
-            if (gap > bestGap) {
-                best = slot;
-                bestGap = gap;
+    /** "it" (type null) is the latest named or added, else the newest; a type is the newest of it. */
+    private Thing find(String type) {
+        if (type == null && things.contains(last)) {
+            return last;
+        }
+        for (int i = things.size() - 1; i >= 0; i--) {
+            if (type == null || type.equals(things.get(i).type)) {
+                return things.get(i);
             }
         }
-        return best;
+        return null;
     }
 
-    /** One op with all nine keys, as the app's codec writes them (absent ones null). */
-    private static JsonObject op(String op, String id, String type, Float x, Float scale, String color, Integer layer, String sky, String ground) {
-        return StubServer.object("op", StubServer.text(op), "id", StubServer.text(id), "type", StubServer.text(type),
-                "x", StubServer.number(x), "scale", StubServer.number(scale), "color", StubServer.text(color),
-                "layer", StubServer.number(layer), "sky", StubServer.text(sky), "ground", StubServer.text(ground));
+    private static final List<String> OP_KEYS = List.of("op", "id", "type", "x", "scale", "color", "layer", "sky", "ground");
+
+    /** One op with all nine keys, as the app's codec writes them (those not given null). */
+    private static JsonObject op(String op, Object... keysAndValues) {
+        Object[] all = new Object[2 * OP_KEYS.size()];
+        for (int i = 0; i < OP_KEYS.size(); i++) {
+            all[2 * i] = OP_KEYS.get(i);
+        }
+        all[1] = op;
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            all[2 * OP_KEYS.indexOf((String) keysAndValues[i]) + 1] = keysAndValues[i + 1];
+        }
+        return StubServer.object(all);
+    }
+
+    private static float number(JsonObject o, String key, float absent) {
+        JsonElement value = o.get(key);
+        Float f = value instanceof JsonPrimitive ? JsonElementKt.getFloatOrNull((JsonPrimitive) value) : null;
+        return f == null ? absent : f;
+    }
+
+    /** Each word of forms means value (the word itself when value is null). */
+    private static void words(String kind, String value, String forms) {
+        for (String form : forms.split(" ")) {
+            WORDS.put(form, new String[] {kind, value == null ? form : value});
+        }
     }
 }
