@@ -1,8 +1,8 @@
 package app.voice;
 
 /**
- * Callback taking a Boolean. True starts listening with all captured state. False shows the off
- * text and sets visibleState to true.
+ * Callback taking a Boolean. True starts listening with all captured state. False shows the
+ * microphone-denied text and sets visibleState to true.
  */
 public final class VisibilityToggleLambda implements d5.c_2 {
   public final Texts uiState;
