@@ -2,5 +2,5 @@
 package platform;
 
 public final class ModelStore {
-    public work.WorkHandle work;
+    public kotlinx.coroutines.Job work;
 }

@@ -16,13 +16,12 @@ import calculators.ApiThirtyFour
 import density.ZeroCheck
 import diagnostics.Logs
 import dispatch.PositionedDispatcher
-import functions.Producer
 import input.ConnectionHolder
 import javax.net.ssl.SSLPeerUnverifiedException
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Job
 import layout.ItemState
 import layout.SessionHolder
-import lists.EmptyLists
 import metrics.ContextKeys
 import nodes.TreeNode
 import platform.ModelStore
@@ -41,21 +40,19 @@ import transition.StateTransition
 import units.SizeConverter
 import views.ViewRef
 import visibility.ExitState
-import work.WorkHandle
-import work.WorkHandles
 
 class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : LambdaBase(0), Producer<Any?> {
+) : Lambda<Any?>(0), () -> Any? {
 
     /**
-     * Wraps a producer as kind 5. The cast fails unless the source is a LambdaBase.
+     * Wraps a producer as kind 5. The cast fails unless the source is a Lambda.
      */
-    constructor(source: Producer<*>) : this(5, source as LambdaBase)
+    constructor(source: () -> Any?) : this(5, source as Lambda<*>)
 
-    override fun run(): Any? = when (kind) {
-        0 -> (target as JobHolder).work as WorkHandle
+    override fun invoke(): Any? = when (kind) {
+        0 -> (target as JobHolder).work as Job
         1 -> (target as HostOwner).resolveValue()
         2 -> {
             val st = target as ItemState
@@ -116,9 +113,9 @@ class DispatchLambda(
         4 -> target as List<*>
         5 -> {
             try {
-                ((target as LambdaBase) as Producer<*>).run() as List<*>
+                ((target as Lambda<*>) as () -> Any?).invoke() as List<*>
             } catch (e: SSLPeerUnverifiedException) {
-                EmptyLists.empty
+                emptyList<Any?>()
             }
         }
         6 -> {
@@ -136,7 +133,7 @@ class DispatchLambda(
             coords != null && pl.getPopupContentSize_bOM6tXw() != null
         }
         8 -> {
-            WorkHandles.cancel((target as ModelStore).work, null)
+            (target as ModelStore).work.cancel(null)
             Unit
         }
         9 -> Unit

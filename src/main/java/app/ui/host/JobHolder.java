@@ -4,5 +4,5 @@ package app.ui.host;
  * Holds a job; DispatchLambda kind 0 hands it out.
  */
 public final class JobHolder {
-    public work.WorkHandle work;
+    public kotlinx.coroutines.Job work;
 }
