@@ -21,8 +21,7 @@ internal val mainHandler: e_2? = runCatching {
 // Creates an asynchronous handler for the looper, falling back to a plain one when unavailable.
 fun createHandler(looper: Looper): Handler {
     if (Build.VERSION.SDK_INT >= 28) {
-        val handler = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper)
-        return handler as Handler
+        return Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper) as Handler
     }
     val constructor = try {
         Handler::class.java.getDeclaredConstructor(

@@ -57,10 +57,9 @@ public final class ActionLambda implements d5.e_2 {
 
     @Override
     public final Object e(Object first, Object second) {
-        int index = this.caseId;
         q5.r_2 channel = null;
         Object result = null;
-        switch (index) {
+        switch (this.caseId) {
             case 0 -> {
                 c0.d_2 item = (c0.d_2) captured;
                 f0_2 composer = (f0_2) first;
@@ -117,13 +116,13 @@ public final class ActionLambda implements d5.e_2 {
                 // value is rebuilt whenever another thread changed pending first.
                 while (true) {
                     Object current = pending.get();
-                    Collection collection;
+                    Collection merged;
                     // Nothing pending: the incoming set is stored as is.
                     if (current == null) {
-                        collection = (Collection) set;
+                        merged = set;
                     } else if (current instanceof Set) {
                         // One pending set: it and the incoming set are combined into a pair.
-                        collection = n6.d_2.D(new Set[]{(Set) current, set});
+                        merged = n6.d_2.D(new Set[]{(Set) current, set});
                     } else {
                         // A pending value that is neither a Set nor a List is rejected.
                         if (!(current instanceof List)) {
@@ -131,12 +130,12 @@ public final class ActionLambda implements d5.e_2 {
                             throw new j4.c_2();
                         }
                         // A pending list gets the incoming set appended.
-                        collection = r4.l_2.k0((Collection) current, n6.d_2.C(set));
+                        merged = r4.l_2.k0((Collection) current, n6.d_2.C(set));
                     }
                     // The same swap is retried while pending still holds current; once it changes,
                     // the outer loop merges again against the new value.
                     do {
-                        if (pending.compareAndSet(current, collection)) {
+                        if (pending.compareAndSet(current, merged)) {
                             // Only the thread whose swap succeeded posts the follow-up, and only
                             // when observer.b() is true.
                             if (observer.b()) {
@@ -164,15 +163,15 @@ public final class ActionLambda implements d5.e_2 {
             }
             case 7 -> {
                 char[] delimiters = (char[]) captured;
-                CharSequence charSequence = (CharSequence) first;
+                CharSequence text = (CharSequence) first;
                 int startIndex = (Integer) second;
                 // A negative index means no delimiter was found from startIndex on, so the result
                 // stays null.
-                int found = m5.d_2.g0(charSequence, delimiters, startIndex, false);
+                int found = m5.d_2.g0(text, delimiters, startIndex, false);
                 if (found >= 0) {
                     // The pair holds the match index and a length of 1, since each delimiter is a
                     // single char.
-                    result = new q4.f((Integer) found, (Integer) 1);
+                    result = new q4.f(found, 1);
                 }
                 return result;
             }
@@ -223,12 +222,12 @@ public final class ActionLambda implements d5.e_2 {
                 return q4.m_2.a;
             }
             case 12 -> {
-                w0_2 rectShape = (w0_2) captured;
+                w0_2 flowManager = (w0_2) captured;
                 Set set = (Set) first;
-                // Everything below runs while holding rectShape.a.
-                synchronized (rectShape.a) {
-                    l0 observed = rectShape.b;
-                    g1_2 action = new g1_2(23, set, rectShape);
+                // Everything below runs while holding flowManager.a.
+                synchronized (flowManager.a) {
+                    l0 observed = flowManager.b;
+                    g1_2 action = new g1_2(23, set, flowManager);
                     e5.x_2.b(1, action);
                     Object[] keys = observed.b;
                     long[] metadata = observed.a;
@@ -264,7 +263,7 @@ public final class ActionLambda implements d5.e_2 {
                             group++;
                         }
                     }
-                    j.m0_2 waiting = rectShape.d;
+                    j.m0_2 waiting = flowManager.d;
                     Object[] elements = waiting.b;
                     long[] waitingMetadata = waiting.a;
                     int lastWaitingGroup = waitingMetadata.length - 2;
@@ -293,7 +292,7 @@ public final class ActionLambda implements d5.e_2 {
                     }
                     // The waiting set is cleared under the same lock, and only after every entry
                     // in it was resumed.
-                    rectShape.d.b();
+                    flowManager.d.b();
                 }
                 return q4.m_2.a;
             }
@@ -354,8 +353,7 @@ public final class ActionLambda implements d5.e_2 {
                     }
                 }
                 if (result != null) {
-                    q4.m_2 unit = q4.m_2.a;
-                    ((o5.g_2) result).h(unit);
+                    ((o5.g_2) result).h(q4.m_2.a);
                 }
                 return q4.m_2.a;
             }
@@ -367,7 +365,7 @@ public final class ActionLambda implements d5.e_2 {
                     if (observed == null) {
                         // Without an observed table, watcher.b is matched against the changed set
                         // instead.
-                        if (r4.l_2.b0((Iterable) set, watcher.b)) {
+                        if (r4.l_2.b0(set, watcher.b)) {
                             channel = watcher.f;
                             result = channel;
                         }
@@ -419,9 +417,9 @@ public final class ActionLambda implements d5.e_2 {
             case 16 -> {
                 f2.c0_2 predicate = (f2.c0_2) captured;
                 RectF rectF = (RectF) first;
-                RectF rectF2 = (RectF) second;
+                RectF otherRectF = (RectF) second;
                 n1.c_2 rect = o1.z_2.A(rectF);
-                n1.c_2 other = o1.z_2.A(rectF2);
+                n1.c_2 other = o1.z_2.A(otherRectF);
                 return switch (predicate.d) {
                     case 16 -> rect.g(other);
                     default -> other.a(rect.b());

@@ -4,6 +4,7 @@ import a3.c_2
 import a3.o_2
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.ui.gesture.i0_2
 import d5.e_2
@@ -61,12 +62,11 @@ class ComposeBlock(
                 resolved.d as Typeface
             } else {
                 val previous = resolver.j
-                val cached = (o_2(resolved, previous).also { resolver.j = it }).c
-                cached as Typeface
+                (o_2(resolved, previous).also { resolver.j = it }).c as Typeface
             }
-            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range
-            // doesn't take this typeface.
-            spannable.setSpan(b_2(1, typeface), start, end, 33)
+            // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either edge of the range doesn't take
+            // this typeface.
+            spannable.setSpan(b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             m_2.a
         }
 
