@@ -1,6 +1,6 @@
 package app.voice;
 
-import ui.canvas.g_2;
+import b6.g_2;
 import d6.i_2;
 import d6.o_2;
 import e5.k_2;

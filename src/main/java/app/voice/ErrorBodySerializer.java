@@ -36,8 +36,7 @@ public final class ErrorBodySerializer implements GeneratedSerializer, x5.a_2 {
    
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE};
-      return serializers;
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
    
    /**

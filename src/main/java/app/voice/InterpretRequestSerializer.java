@@ -13,27 +13,27 @@ public final class InterpretRequestSerializer implements b6.g_2 {
         int seenMask = 0;
         boolean reading = true;
         z5.d_2 serialDescriptor = descriptor;
-        d6.n_2 decoder2 = decoder.a(serialDescriptor);
+        d6.n_2 input = decoder.a(serialDescriptor);
 
         // Index -1 ends reading. Each known index sets its own bit in seenMask (scene 0x1,
         // utterance 0x2, lang 0x4), and the mask goes to the InterpretRequest constructor. Any
         // other index throws d6.i_2.
         while (reading) {
-            int index = decoder2.c(serialDescriptor);
+            int index = input.c(serialDescriptor);
             if (index == -1) reading = false;
             else if (index == 0) {
-                scene = (Scene) decoder2.j(serialDescriptor, 0, SceneSerializer.INSTANCE, scene);
+                scene = (Scene) input.j(serialDescriptor, 0, SceneSerializer.INSTANCE, scene);
                 seenMask |= 0x1;
             } else if (index == 1) {
-                utterance = decoder2.m(serialDescriptor, 1);
+                utterance = input.m(serialDescriptor, 1);
                 seenMask |= 0x2;
             } else if (index == 2) {
-                lang = decoder2.m(serialDescriptor, 2);
+                lang = input.m(serialDescriptor, 2);
                 seenMask |= 0x4;
             } else throw new d6.i_2(index);
         }
 
-        decoder2.n(serialDescriptor);
+        input.n(serialDescriptor);
         return new InterpretRequest(seenMask, utterance, lang, scene);
     }
 
@@ -42,13 +42,13 @@ public final class InterpretRequestSerializer implements b6.g_2 {
         InterpretRequest self = (InterpretRequest) obj;
 
         z5.d_2 serialDescriptor = descriptor;
-        d6.o_2 encoder2 = encoder.a(serialDescriptor);
+        d6.o_2 output = encoder.a(serialDescriptor);
         // All three fields are written every time, in index order 0, 1, 2.
-        encoder2.i(serialDescriptor, 0, SceneSerializer.INSTANCE, self.scene);
-        encoder2.l(serialDescriptor, 1, self.utterance);
-        encoder2.l(serialDescriptor, 2, self.lang);
+        output.i(serialDescriptor, 0, SceneSerializer.INSTANCE, self.scene);
+        output.l(serialDescriptor, 1, self.utterance);
+        output.l(serialDescriptor, 2, self.lang);
 
-        encoder2.m(serialDescriptor);
+        output.m(serialDescriptor);
     }
 
     @Override

@@ -38,11 +38,11 @@ public final class InterpretResponseSerializer implements b6.g_2 {
         List ops = interpretResponse.ops;
         z5.d_2 descriptor = InterpretResponseSerializer.descriptor;
         d6.o_2 output = encoder.a(descriptor);
-        q4.d_2[] lazyArr = InterpretResponse.childSerializers;
+        q4.d_2[] childSerializers = InterpretResponse.childSerializers;
         // ops is left out when it equals r4.s_2.d, the value the constructor substitutes when bit
         // 1 is clear, so an omitted list reads back equal.
         if (output.p(descriptor) || !e5.k_2.a(ops, r4.s_2.d)) {
-            output.i(descriptor, 0, (x5.a_2) lazyArr[0].getValue(), ops);
+            output.i(descriptor, 0, (x5.a_2) childSerializers[0].getValue(), ops);
         }
         // say is left out when empty, matching the constructor's "" default for a missing say.
         if (output.p(descriptor) || !e5.k_2.a(say, "")) {
@@ -55,27 +55,27 @@ public final class InterpretResponseSerializer implements b6.g_2 {
     public final Object c(d6.n_2 decoder) {
         z5.d_2 descriptor = InterpretResponseSerializer.descriptor;
         d6.n_2 input = decoder.a(descriptor);
-        q4.d_2[] lazyArr = InterpretResponse.childSerializers;
+        q4.d_2[] childSerializers = InterpretResponse.childSerializers;
         String say = null;
         List ops = null;
         boolean reading = true;
-        int i = 0;
+        int seen = 0;
         while (reading) {
-            int decodeElementIndex = input.c(descriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.c(descriptor);
+            if (index == -1) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
-                ops = (List) input.j(descriptor, 0, (x5.a_2) lazyArr[0].getValue(), ops);
-                i |= 1;
-            } else if (decodeElementIndex != 1) {
-                throw new d6.i_2(decodeElementIndex);
+            } else if (index == 0) {
+                ops = (List) input.j(descriptor, 0, (x5.a_2) childSerializers[0].getValue(), ops);
+                seen |= 1;
+            } else if (index != 1) {
+                throw new d6.i_2(index);
             } else {
                 say = input.m(descriptor, 1);
-                i |= 2;
+                seen |= 2;
             }
         }
         input.n(descriptor);
         // No bit is required. Missing keys get defaults in the constructor rather than null.
-        return new InterpretResponse(i, ops, say);
+        return new InterpretResponse(seen, ops, say);
     }
 }

@@ -124,27 +124,27 @@ public final class Op {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and null counts as 0. These
         // are the same nine fields equals compares.
-        int hashCode = this.op.hashCode() * 31;
+        int withOp = this.op.hashCode() * 31;
         String id = this.id;
-        int i = 0;
-        int hashCode2 = (hashCode + (id == null ? 0 : id.hashCode())) * 31;
+        int groundHash = 0;
+        int withId = (withOp + (id == null ? 0 : id.hashCode())) * 31;
         String type = this.type;
-        int hashCode3 = (hashCode2 + (type == null ? 0 : type.hashCode())) * 31;
+        int withType = (withId + (type == null ? 0 : type.hashCode())) * 31;
         Float x = this.x;
-        int hashCode4 = (hashCode3 + (x == null ? 0 : x.hashCode())) * 31;
+        int withX = (withType + (x == null ? 0 : x.hashCode())) * 31;
         Float scale = this.scale;
-        int hashCode5 = (hashCode4 + (scale == null ? 0 : scale.hashCode())) * 31;
+        int withScale = (withX + (scale == null ? 0 : scale.hashCode())) * 31;
         String color = this.color;
-        int hashCode6 = (hashCode5 + (color == null ? 0 : color.hashCode())) * 31;
+        int withColor = (withScale + (color == null ? 0 : color.hashCode())) * 31;
         Integer layer = this.layer;
-        int hashCode7 = (hashCode6 + (layer == null ? 0 : layer.hashCode())) * 31;
+        int withLayer = (withColor + (layer == null ? 0 : layer.hashCode())) * 31;
         String sky = this.sky;
-        int hashCode8 = (hashCode7 + (sky == null ? 0 : sky.hashCode())) * 31;
+        int withSky = (withLayer + (sky == null ? 0 : sky.hashCode())) * 31;
         String ground = this.ground;
         if (ground != null) {
-            i = ground.hashCode();
+            groundHash = ground.hashCode();
         }
-        return hashCode8 + i;
+        return withSky + groundHash;
     }
 
     @Override

@@ -29,17 +29,17 @@ public final class OpSerializer implements b6.g_2 {
         // Slot order must follow the descriptor. Every slot except index 0 goes through s6.n_2.f,
         // matching op being the one field a() writes without a null check.
         b6.q_2 stringSerializer = b6.q_2.a;
-        x5.a_2 nullable = s6.n_2.f(stringSerializer);
-        x5.a_2 nullable2 = s6.n_2.f(stringSerializer);
+        x5.a_2 idSerializer = s6.n_2.f(stringSerializer);
+        x5.a_2 typeSerializer = s6.n_2.f(stringSerializer);
         b6.f floatSerializer = b6.f.a;
-        x5.a_2 nullable3 = s6.n_2.f(floatSerializer);
-        x5.a_2 nullable4 = s6.n_2.f(floatSerializer);
-        x5.a_2 nullable5 = s6.n_2.f(stringSerializer);
+        x5.a_2 xSerializer = s6.n_2.f(floatSerializer);
+        x5.a_2 scaleSerializer = s6.n_2.f(floatSerializer);
+        x5.a_2 colorSerializer = s6.n_2.f(stringSerializer);
         // Index 6 is layer, the Integer field, so it uses b6.h_2.a, the same object a() and c()
         // pass for layer.
-        x5.a_2 nullable6 = s6.n_2.f(b6.h_2.a);
-        x5.a_2 nullable7 = s6.n_2.f(stringSerializer);
-        return new x5.a_2[]{stringSerializer, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, s6.n_2.f(stringSerializer)};
+        x5.a_2 layerSerializer = s6.n_2.f(b6.h_2.a);
+        x5.a_2 skySerializer = s6.n_2.f(stringSerializer);
+        return new x5.a_2[]{stringSerializer, idSerializer, typeSerializer, xSerializer, scaleSerializer, colorSerializer, layerSerializer, skySerializer, s6.n_2.f(stringSerializer)};
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class OpSerializer implements b6.g_2 {
         String sky = null;
         String ground = null;
         boolean reading = true;
-        int i = 0;
+        int seen = 0;
         while (reading) {
             // -1 ends the loop. Any index outside 0..8 throws d6.i_2.
-            int decodeElementIndex = input.c(descriptorObj);
-            switch (decodeElementIndex) {
+            int index = input.c(descriptorObj);
+            switch (index) {
                 case -1:
                     reading = false;
                     break;
@@ -111,46 +111,46 @@ public final class OpSerializer implements b6.g_2 {
                     op = input.m(descriptorObj, 0);
                     // Each case sets bit 1 << index. For example, scale at index 4 sets 16. Op's
                     // constructor reads these bits.
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     id = (String) input.i(descriptorObj, 1, b6.q_2.a, id);
-                    i |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     type = (String) input.i(descriptorObj, 2, b6.q_2.a, type);
-                    i |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     x = (Float) input.i(descriptorObj, 3, b6.f.a, x);
-                    i |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     scale = (Float) input.i(descriptorObj, 4, b6.f.a, scale);
-                    i |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     color = (String) input.i(descriptorObj, 5, b6.q_2.a, color);
-                    i |= 32;
+                    seen |= 32;
                     break;
                 case 6:
                     layer = (Integer) input.i(descriptorObj, 6, b6.h_2.a, layer);
-                    i |= 64;
+                    seen |= 64;
                     break;
                 case 7:
                     sky = (String) input.i(descriptorObj, 7, b6.q_2.a, sky);
-                    i |= 128;
+                    seen |= 128;
                     break;
                 case 8:
                     ground = (String) input.i(descriptorObj, 8, b6.q_2.a, ground);
-                    i |= 256;
+                    seen |= 256;
                     break;
                 default:
-                    throw new d6.i_2(decodeElementIndex);
+                    throw new d6.i_2(index);
             }
         }
         input.n(descriptorObj);
         // If "op" never arrived, bit 1 is clear and the Op constructor rejects the result.
-        return new Op(i, op, id, type, x, scale, color, layer, sky, ground);
+        return new Op(seen, op, id, type, x, scale, color, layer, sky, ground);
     }
 }

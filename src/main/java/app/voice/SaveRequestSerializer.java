@@ -33,46 +33,46 @@ public final class SaveRequestSerializer implements b6.g_2 {
     public final void a(d6.o_2 encoder, Object obj) {
         SaveRequest saveRequest = (SaveRequest) obj;
         e5.k_2.e(saveRequest, "value");
-        z5.d_2 issuerSerialDescriptor = descriptor;
-        d6.o_2 output = encoder.a(issuerSerialDescriptor);
-        output.l(issuerSerialDescriptor, 0, saveRequest.name);
-        output.i(issuerSerialDescriptor, 1, SceneSerializer.INSTANCE, saveRequest.scene);
-        output.l(issuerSerialDescriptor, 2, saveRequest.lang);
-        output.m(issuerSerialDescriptor);
+        z5.d_2 desc = descriptor;
+        d6.o_2 output = encoder.a(desc);
+        output.l(desc, 0, saveRequest.name);
+        output.i(desc, 1, SceneSerializer.INSTANCE, saveRequest.scene);
+        output.l(desc, 2, saveRequest.lang);
+        output.m(desc);
     }
 
     @Override
     public final Object c(d6.n_2 decoder) {
-        z5.d_2 issuerSerialDescriptor = descriptor;
-        d6.n_2 input = decoder.a(issuerSerialDescriptor);
+        z5.d_2 desc = descriptor;
+        d6.n_2 input = decoder.a(desc);
         Scene scene = null;
         String name = null;
         String lang = null;
         boolean reading = true;
-        int i = 0;
+        int seen = 0;
         while (reading) {
-            int decodeElementIndex = input.c(issuerSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.c(desc);
+            if (index == -1) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
-                name = input.m(issuerSerialDescriptor, 0);
-                i |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 0) {
+                name = input.m(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
                 // scene is decoded with input.j and SceneSerializer, and the scene read so far is
                 // passed back in.
-                scene = (Scene) input.j(issuerSerialDescriptor, 1, SceneSerializer.INSTANCE, scene);
-                i |= 2;
-            } else if (decodeElementIndex != 2) {
-                throw new d6.i_2(decodeElementIndex);
+                scene = (Scene) input.j(desc, 1, SceneSerializer.INSTANCE, scene);
+                seen |= 2;
+            } else if (index != 2) {
+                throw new d6.i_2(index);
             } else {
-                lang = input.m(issuerSerialDescriptor, 2);
-                // Bits 1, 2 and 4 record name, scene and lang, so all present gives i = 7.
-                i |= 4;
+                lang = input.m(desc, 2);
+                // Bits 1, 2 and 4 record name, scene and lang, so all present gives seen = 7.
+                seen |= 4;
             }
         }
-        input.n(issuerSerialDescriptor);
+        input.n(desc);
         // The arguments are name, lang, scene, which is not the element order name, scene, lang.
         // Keep this call matched to SaveRequest's constructor when editing.
-        return new SaveRequest(i, name, lang, scene);
+        return new SaveRequest(seen, name, lang, scene);
     }
 }

@@ -29,8 +29,8 @@ public final class SavedId {
     if (!(other instanceof SavedId)) {
       return false;
     }
-    SavedId other2 = (SavedId) other;
-    if (!e5.k_2.a(id, other2.id)) {
+    SavedId that = (SavedId) other;
+    if (!e5.k_2.a(id, that.id)) {
       return false;
     }
     return true;

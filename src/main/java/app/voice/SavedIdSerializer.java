@@ -15,8 +15,8 @@ public final class SavedIdSerializer
   }
 
   @Override
-  public final void a(d6.o_2 encoder, Object b) {
-    SavedId savedId = (SavedId) b;
+  public final void a(d6.o_2 encoder, Object obj) {
+    SavedId savedId = (SavedId) obj;
     e5.k_2.e(savedId, "value");
     z5.d_2 desc = descriptor;
     d6.o_2 output = encoder.a(desc);
@@ -34,7 +34,7 @@ public final class SavedIdSerializer
   public final Object c(d6.n_2 decoder) {
     z5.d_2 desc = descriptor;
     d6.n_2 input = decoder.a(desc);
-    String str = null;
+    String id = null;
     boolean loop = true;
     int bitmap = 0;
     while (true) {
@@ -45,7 +45,7 @@ public final class SavedIdSerializer
         switch (nextIndex) {
           case 0:
             {
-              str = input.m(desc, 0);
+              id = input.m(desc, 0);
               bitmap |= 1;
             } 
             break;
@@ -62,7 +62,7 @@ public final class SavedIdSerializer
       } else {
         input.n(desc);
         // If "id" never appeared, bit 0 is still clear and the constructor rejects the value.
-        return new SavedId(str, bitmap);
+        return new SavedId(id, bitmap);
       }
     }
   }

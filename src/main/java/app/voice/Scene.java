@@ -62,11 +62,11 @@ public final class Scene {
     if (!(other instanceof Scene)) {
       return false;
     }
-    Scene other2 = (Scene) other;
-    if (!e5.k_2.a(background, other2.background)) {
+    Scene that = (Scene) other;
+    if (!e5.k_2.a(background, that.background)) {
       return false;
     }
-    if (!e5.k_2.a(objects, other2.objects)) {
+    if (!e5.k_2.a(objects, that.objects)) {
       return false;
     }
     return true;

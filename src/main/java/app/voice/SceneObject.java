@@ -17,37 +17,37 @@ public final class SceneObject {
     public final String type;
     public final float x;
 
-    // Copies the object; set bits in i keep the current x, scale, color or flip instead of the given value.
-    public static SceneObject copy(SceneObject sceneObject, float f, float f2, String str, boolean z, int i) {
+    // Copies the object; set bits in mask keep the current x, scale, color or flip instead of the given value.
+    public static SceneObject copy(SceneObject sceneObject, float newX, float newScale, String newColor, boolean newFlip, int mask) {
         String id = sceneObject.id;
         String type = sceneObject.type;
-        // Bits are 4 x, 8 scale, 16 color and 64 flip; for example, i = 12 keeps x and scale and
-        // takes str and z.
-        float x = (i & 4) != 0 ? sceneObject.x : f;
-        float scale = (i & 8) != 0 ? sceneObject.scale : f2;
-        String color = (i & 16) != 0 ? sceneObject.color : str;
+        // Bits are 4 x, 8 scale, 16 color and 64 flip; for example, mask = 12 keeps x and scale and
+        // takes newColor and newFlip.
+        float x = (mask & 4) != 0 ? sceneObject.x : newX;
+        float scale = (mask & 8) != 0 ? sceneObject.scale : newScale;
+        String color = (mask & 16) != 0 ? sceneObject.color : newColor;
         // id, type and layer are always kept from the source object.
-        int i2 = sceneObject.layer;
-        boolean flip = (i & 64) != 0 ? sceneObject.flip : z;
+        int layer = sceneObject.layer;
+        boolean flip = (mask & 64) != 0 ? sceneObject.flip : newFlip;
         k_2.e(id, "id");
         k_2.e(type, "type");
-        return new SceneObject(id, type, x, scale, color, i2, flip);
+        return new SceneObject(id, type, x, scale, color, layer, flip);
     }
 
-    public SceneObject(String str, String str2, float f, float f2, String str3, int i, boolean z) {
-        k_2.e(str, "id");
-        k_2.e(str2, "type");
-        this.id = str;
-        this.type = str2;
-        this.x = f;
-        this.scale = f2;
-        this.color = str3;
-        this.layer = i;
-        this.flip = z;
+    public SceneObject(String id, String type, float x, float scale, String color, int layer, boolean flip) {
+        k_2.e(id, "id");
+        k_2.e(type, "type");
+        this.id = id;
+        this.type = type;
+        this.x = x;
+        this.scale = scale;
+        this.color = color;
+        this.layer = layer;
+        this.flip = flip;
     }
 
     // Used by the serializer; missing optional fields fall back to their defaults.
-    public SceneObject(int seen, String str, String str2, float f, float f2, String str3, int i3, boolean z) {
+    public SceneObject(int seen, String id, String type, float x, float scale, String color, int layer, boolean flip) {
         // Both 0x1 (id) and 0x2 (type) must be set; seen = 0x5 fails. If the call returns, throw
         // null still stops construction.
         if (3 != (seen & 0x3)) {
@@ -55,36 +55,36 @@ public final class SceneObject {
             throw null;
         }
 
-        this.id = str;
-        this.type = str2;
+        this.id = id;
+        this.type = type;
         if ((seen & 0x4) == 0) {
             this.x = 50.0f;
         } else {
-            this.x = f;
+            this.x = x;
         }
 
         if ((seen & 0x8) == 0) {
             this.scale = 1.0f;
         } else {
-            this.scale = f2;
+            this.scale = scale;
         }
 
         if ((seen & 0x10) == 0) {
             this.color = null;
         } else {
-            this.color = str3;
+            this.color = color;
         }
 
         if ((seen & 0x20) == 0) {
             this.layer = 2;
         } else {
-            this.layer = i3;
+            this.layer = layer;
         }
 
         if ((seen & 0x40) == 0) {
             this.flip = false;
         } else {
-            this.flip = z;
+            this.flip = flip;
         }
     }
 

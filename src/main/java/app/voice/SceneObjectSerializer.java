@@ -1,6 +1,6 @@
 package app.voice;
 
-import ui.canvas.g_2;
+import b6.g_2;
 import d6.i_2;
 import d6.o_2;
 import e5.k_2;
@@ -71,9 +71,9 @@ public final class SceneObjectSerializer implements g_2 {
 
 	@Override
 	public final a_2[] b() {
-		b6.q_2 string = b6.q_2.a;
+		b6.q_2 stringSerializer = b6.q_2.a;
 		// One entry per field, in descriptor order; color's entry wraps the string one.
-		return new a_2[]{string, string, b6.f.a, b6.f.a, s6.n_2.f(string), b6.h_2.a, b6.c_2.a};
+		return new a_2[]{stringSerializer, stringSerializer, b6.f.a, b6.f.a, s6.n_2.f(stringSerializer), b6.h_2.a, b6.c_2.a};
 	}
 
 	// Reads the fields in any order; the bit mask records which of them were present.

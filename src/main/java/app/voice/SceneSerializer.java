@@ -18,10 +18,10 @@ public final class SceneSerializer
   }
 
   @Override
-  public final void a(d6.o_2 encoder, Object b) {
-    Scene scene = (Scene) b;
+  public final void a(d6.o_2 encoder, Object obj) {
+    Scene scene = (Scene) obj;
     e5.k_2.e(scene, "value");
-    List list = scene.objects;
+    List objects = scene.objects;
     Background background = scene.background;
     z5.d_2 desc = descriptor;
     d6.o_2 output = encoder.a(desc);
@@ -32,10 +32,10 @@ public final class SceneSerializer
       output.i(desc, 0, BackgroundSerializer.instance, background);
     }
 
-    if (output.p(desc) || !e5.k_2.a(list, r4.s_2.d)) {
+    if (output.p(desc) || !e5.k_2.a(objects, r4.s_2.d)) {
       // The objects serializer comes from Scene.lazySerializers index 1. Index 0 is unused because
       // background has its own serializer.
-      output.i(desc, 1, (x5.a_2) serializers[1].getValue(), list);
+      output.i(desc, 1, (x5.a_2) serializers[1].getValue(), objects);
     }
 
     output.m(desc);
@@ -56,7 +56,7 @@ public final class SceneSerializer
     q4.d_2[] serializers = Scene.lazySerializers;
     int bitmap = 0;
     Background background = null;
-    List list = null;
+    List objects = null;
     boolean loop = true;
     while (loop) {
       // Elements may arrive in any order. background sets bit 0 and objects sets bit 1, and a
@@ -66,8 +66,8 @@ public final class SceneSerializer
 
         case 1:
           {
-            list = (List)
-                input.j(desc, 1, (x5.a_2) serializers[1].getValue(), list);
+            objects = (List)
+                input.j(desc, 1, (x5.a_2) serializers[1].getValue(), objects);
             bitmap |= 2;
           } break;
         case -1:
@@ -86,7 +86,7 @@ public final class SceneSerializer
       }
     }
     input.n(desc);
-    return new Scene(bitmap, background, list);
+    return new Scene(bitmap, background, objects);
   }
 
   @Override

@@ -36,8 +36,7 @@ public final class WorldsPageSerializer implements GeneratedSerializer, x5.a_2 {
       // Takes the worlds serializer from WorldsPage so encoding and decoding use the same
       // instance. nextBefore is a nullable Long.
       KSerializer worldsSerializer = (KSerializer)WorldsPage.childSerializers[0].getValue();
-      KSerializer[] serializers = new KSerializer[]{worldsSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
-      return serializers;
+      return new KSerializer[]{worldsSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
    }
    
    @Override
