@@ -186,17 +186,17 @@ public final class l_2 implements d5.c_2 {
         ArrayList<float[]> points = new ArrayList<>();
         int steps = 48;
         for (int i = 0; i < steps; i++) {
-            double a = toCut + 2.0 * Math.PI * i / steps;
-            float px = 48.0F + 25.0F * (float) Math.cos(a);
-            float py = 48.0F + 25.0F * (float) Math.sin(a);
+            double angle = toCut + 2.0 * Math.PI * i / steps;
+            float px = 48.0F + 25.0F * (float) Math.cos(angle);
+            float py = 48.0F + 25.0F * (float) Math.sin(angle);
             if (Math.hypot(px - 60.0F, py - 40.0F) > 21.0) {
                 points.add(new float[] {px, py});
             }
         }
         for (int i = steps; i > 0; i--) {
-            double a = toCut + 2.0 * Math.PI * i / steps;
-            float px = 60.0F + 21.0F * (float) Math.cos(a);
-            float py = 40.0F + 21.0F * (float) Math.sin(a);
+            double angle = toCut + 2.0 * Math.PI * i / steps;
+            float px = 60.0F + 21.0F * (float) Math.cos(angle);
+            float py = 40.0F + 21.0F * (float) Math.sin(angle);
             if (Math.hypot(px - 48.0F, py - 48.0F) < 25.0) {
                 points.add(new float[] {px, py});
             }

@@ -27,8 +27,8 @@ public final class c_2
   public final q0.l2_2 loading;
   public final int variant;
 
-  public c_2(ApiClient api, Texts texts, q0.l2_2 places, q0.x0_2 loadError, q0.l2_2 loading, u4.c_2 c, int variant) {
-    super(2, c);
+  public c_2(ApiClient api, Texts texts, q0.l2_2 places, q0.x0_2 loadError, q0.l2_2 loading, u4.c_2 completion, int variant) {
+    super(2, completion);
     this.api = api;
     this.texts = texts;
     this.places = places;
@@ -38,19 +38,19 @@ public final class c_2
   }
 
   @Override
-  public final Object e(Object o, Object o2) {
-    return ((c_2) o(o, (u4.c_2) o2)).q(q4.m_2.a);
+  public final Object e(Object scope, Object completion) {
+    return ((c_2) o(scope, (u4.c_2) completion)).q(q4.m_2.a);
   }
 
   @Override
-  public final u4.c_2 o(Object o, u4.c_2 c) {
-    return new c_2(api, texts, places, loadError, loading, c, variant);
+  public final u4.c_2 o(Object value, u4.c_2 completion) {
+    return new c_2(api, texts, places, loadError, loading, completion, variant);
   }
 
   @Override
-  public final Object q(Object o) {
-    n6.l_2.K(o);
-    Object result = o;
+  public final Object q(Object resumeValue) {
+    n6.l_2.K(resumeValue);
+    Object result = resumeValue;
     if (label == 0) {
       label = 1;
       result = api.get("/api/worlds", WorldsPage.Companion.serializer(), this);

@@ -20,18 +20,18 @@ public final class AnimatedSceneContent
       d5.c_2 onSelect,
       o5.t_2 scope,
       ApiClient client,
-      Language uiState,
+      Language language,
       Scene scene,
-      Texts sceneStore,
+      Texts texts,
       q0.x0_2 title,
       q0.x0_2 subtitle,
       q0.x0_2 isVisible) {
     this.scope = scope;
     this.client = client;
     this.scene = scene;
-    this.uiState = uiState;
+    this.uiState = language;
     this.onSelect = onSelect;
-    this.sceneStore = sceneStore;
+    this.sceneStore = texts;
     this.title = title;
     this.subtitle = subtitle;
     this.isVisible = isVisible;
@@ -67,8 +67,7 @@ public final class AnimatedSceneContent
 
     q0.q_2.w(h2.e_2.e, columnPolicy, composer);
     q0.q_2.w(h2.e_2.d, localMap, composer);
-    Integer hashKey = compositeHash;
-    q0.q_2.w(h2.e_2.f, hashKey, composer);
+    q0.q_2.w(h2.e_2.f, compositeHash, composer);
     q0.q_2.s(composer, h2.e_2.g);
     q0.q_2.w(h2.e_2.c, combinedModifier, composer);
 
@@ -102,26 +101,24 @@ public final class AnimatedSceneContent
     boolean clientChanged = scopeChanged | composer.h(client);
     Scene scene = this.scene;
     boolean sceneChanged = clientChanged | composer.h(scene);
-    Language uiState = this.uiState;
-    boolean uiStateChanged = sceneChanged | composer.d(uiState.ordinal());
+    Language language = this.uiState;
+    boolean languageChanged = sceneChanged | composer.d(language.ordinal());
     d5.c_2 onSelect = this.onSelect;
-    boolean onSelectChanged = uiStateChanged | composer.f(onSelect);
-    Texts sceneStore = this.sceneStore;
-    boolean storeChanged = onSelectChanged | composer.h(sceneStore);
+    boolean onSelectChanged = languageChanged | composer.f(onSelect);
+    Texts texts = this.sceneStore;
+    boolean textsChanged = onSelectChanged | composer.h(texts);
 
     Object onButtonClick = composer.L();
     // A slot equal to empty also means first composition, so the action is created then.
-    if (storeChanged || onButtonClick == empty) {
+    if (textsChanged || onButtonClick == empty) {
       onButtonClick = new SubmitTextAction(
-          onSelect, scope, client, uiState, scene, sceneStore, title, subtitle, isVisible);
+          onSelect, scope, client, language, scene, texts, title, subtitle, isVisible);
       composer.g0(onButtonClick);
     }
 
-    d5.a_2 onClick = (d5.a_2) onButtonClick;
-
     n0.f1_2.c(
-        onClick, null, false, null, null, null,
-        b1.q_2.d(1805683009, new TextButtonLabel(sceneStore, 1), composer), composer, 805306368);
+        (d5.a_2) onButtonClick, null, false, null, null, null,
+        b1.q_2.d(1805683009, new TextButtonLabel(texts, 1), composer), composer, 805306368);
 
     composer.p(true);
     return q4.m_2.a;

@@ -87,13 +87,11 @@ public final class ApiClient {
     byte[] bytes = bodyString.getBytes(cs);
     e5.k_2.d(bytes, "this as java.lang.String).getBytes(charset)");
 
-    int size = bytes.length;
     int length = bytes.length;
     // Offset 0 with the full array length always passes this bounds check.
-    g6.b_2.c(size, 0, length);
+    g6.b_2.c(bytes.length, 0, length);
 
-    d6.m_2 bodyObj = new d6.m_2(contentType, length, bytes, 2);
-    builder.n("POST", bodyObj);
+    builder.n("POST", new d6.m_2(contentType, length, bytes, 2));
 
     v5.e_2 dispatcher = o5.c0_2.a;
     return o5.v_2.w(

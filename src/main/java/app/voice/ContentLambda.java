@@ -25,8 +25,7 @@ public final class ContentLambda implements d5.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       q0.f0_2 composer = (q0.f0_2)composerArg;
       ((Number)changedArg).intValue();
-      int changed = q0.q_2.x(1);
-      VoiceScreenKt.LanguageChip(this.state, this.enabled, this.onResult, composer, changed);
+      VoiceScreenKt.LanguageChip(this.state, this.enabled, this.onResult, composer, q0.q_2.x(1));
       return Unit.INSTANCE;
    }
 }

@@ -5,8 +5,8 @@ import q0.m2_2;
 public final class DefaultProvider implements d5.a_2 {
     public final int id;
 
-    public DefaultProvider(int i) {
-        this.id = i;
+    public DefaultProvider(int id) {
+        this.id = id;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class FailedResult implements Result {
     if (!(other instanceof FailedResult)) {
       return false;
     }
-    FailedResult other2 = (FailedResult) other;
-    if (!e5.k_2.a(code, other2.code)) {
+    FailedResult that = (FailedResult) other;
+    if (!e5.k_2.a(code, that.code)) {
       return false;
     }
     return true;

@@ -18,16 +18,16 @@ public final class FetchPageCoroutine
   public final Object client;
   public final Object serializer;
 
-  public FetchPageCoroutine(b1.d_2 request, ApiClient client, x5.a_2 serializer, u4.c_2 c) {
-    super(2, c);
+  public FetchPageCoroutine(b1.d_2 request, ApiClient client, x5.a_2 serializer, u4.c_2 completion) {
+    super(2, completion);
     label = 0;
     this.request = request;
     this.client = client;
     this.serializer = serializer;
   }
 
-  public FetchPageCoroutine(b2.c0_2 scopeHost, z.q0_2 rect, u4.c_2 c) {
-    super(2, c);
+  public FetchPageCoroutine(b2.c0_2 scopeHost, z.q0_2 rect, u4.c_2 completion) {
+    super(2, completion);
     label = 1;
     this.client = scopeHost;
     this.serializer = rect;
@@ -51,8 +51,7 @@ public final class FetchPageCoroutine
   public final u4.c_2 o(Object o, u4.c_2 c) {
     switch (label) {
       case 0:
-        FetchPageCoroutine n = new FetchPageCoroutine((b1.d_2) request, (ApiClient) this.client, (x5.a_2) this.serializer, c);
-        return n;
+        return new FetchPageCoroutine((b1.d_2) request, (ApiClient) this.client, (x5.a_2) this.serializer, c);
       default:
         FetchPageCoroutine fetchPageCoroutine = 
             new FetchPageCoroutine((b2.c0_2) this.client, (z.q0_2) this.serializer, c);
@@ -102,12 +101,12 @@ public final class FetchPageCoroutine
                 source.close();
               }
               // A missing body becomes an empty string, so the status mapping below still runs.
-              String html = payload == null ? "" : payload;
+              String bodyText = payload == null ? "" : payload;
               int code = resp.g;
               if (code >= 200 && code < 300) {
                 // A 2xx body that fails to parse throws from here. The outer handler then turns a
                 // non-IOException into a FailedResult named after the exception class.
-                Object body = apiClient.json.a(ser, html);
+                Object body = apiClient.json.a(ser, bodyText);
                 result = new Success(body);
               } else if (code == 429) {
                 result = RateLimited.INSTANCE;
@@ -118,7 +117,7 @@ public final class FetchPageCoroutine
                 // and the status when the body is not a readable ErrorBody.
                 Object parsed;
                 try {
-                  parsed = ((ErrorBody) apiClient.json.a((x5.a_2) ErrorBody.Companion.serializer(), html)).error;
+                  parsed = ((ErrorBody) apiClient.json.a(ErrorBody.Companion.serializer(), bodyText)).error;
                 } catch (Throwable th) {
                   parsed = n6.l_2.l(th);
                 }

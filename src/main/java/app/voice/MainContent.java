@@ -46,45 +46,45 @@ public final class MainContent implements d5.e_2 {
                 l2_2 configState = this.config;
                 Language language = (Language) configState.getValue();
                 Scene currentScene = (Scene) sceneState.getValue();
-                boolean hasOps = !((List) opsState.getValue()).isEmpty();
+                boolean canUndo = !((List) opsState.getValue()).isEmpty();
                 // Each cached value is built only when L() returns the empty marker q0.k_2.a, then
                 // stored with g0. Keep the L()/g0 pairs in the same order and count within each
                 // branch.
-                Object rememberedValue = composer.L();
-                if (rememberedValue == empty) {
-                    rememberedValue = new k0.g1_2(16, opsState, sceneState);
-                    composer.g0(rememberedValue);
+                Object rememberedOnSceneChanged = composer.L();
+                if (rememberedOnSceneChanged == empty) {
+                    rememberedOnSceneChanged = new k0.g1_2(16, opsState, sceneState);
+                    composer.g0(rememberedOnSceneChanged);
                 }
-                d5.c_2 opsSceneCallback = (d5.c_2) rememberedValue;
-                Object rememberedValue2 = composer.L();
-                if (rememberedValue2 == empty) {
-                    rememberedValue2 = new ObjectListAction(opsState, sceneState, 0);
-                    composer.g0(rememberedValue2);
+                d5.c_2 onSceneChanged = (d5.c_2) rememberedOnSceneChanged;
+                Object rememberedOnUndo = composer.L();
+                if (rememberedOnUndo == empty) {
+                    rememberedOnUndo = new ObjectListAction(opsState, sceneState, 0);
+                    composer.g0(rememberedOnUndo);
                 }
-                d5.a_2 listAction0 = (d5.a_2) rememberedValue2;
-                Object rememberedValue3 = composer.L();
-                if (rememberedValue3 == empty) {
-                    rememberedValue3 = new ObjectListAction(opsState, sceneState, 1);
-                    composer.g0(rememberedValue3);
+                d5.a_2 onUndo = (d5.a_2) rememberedOnUndo;
+                Object rememberedOnStartOver = composer.L();
+                if (rememberedOnStartOver == empty) {
+                    rememberedOnStartOver = new ObjectListAction(opsState, sceneState, 1);
+                    composer.g0(rememberedOnStartOver);
                 }
-                d5.a_2 listAction1 = (d5.a_2) rememberedValue3;
-                Object rememberedValue4 = composer.L();
-                if (rememberedValue4 == empty) {
-                    rememberedValue4 = new e0.k_2(modeState, 7);
-                    composer.g0(rememberedValue4);
+                d5.a_2 onStartOver = (d5.a_2) rememberedOnStartOver;
+                Object rememberedOnGallery = composer.L();
+                if (rememberedOnGallery == empty) {
+                    rememberedOnGallery = new e0.k_2(modeState, 7);
+                    composer.g0(rememberedOnGallery);
                 }
-                d5.a_2 modeAction = (d5.a_2) rememberedValue4;
+                d5.a_2 onGallery = (d5.a_2) rememberedOnGallery;
                 SharedPreferences preferences = this.preferences;
                 // This callback captures preferences, so it is rebuilt when
                 // composer.h(preferences) reports a change. The callbacks above capture only state
                 // holders and are built once.
                 boolean preferencesChanged = composer.h(preferences);
-                Object rememberedValue5 = composer.L();
-                if (preferencesChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new k0.g1_2(17, preferences, configState);
-                    composer.g0(rememberedValue5);
+                Object rememberedOnLanguageChange = composer.L();
+                if (preferencesChanged || rememberedOnLanguageChange == empty) {
+                    rememberedOnLanguageChange = new k0.g1_2(17, preferences, configState);
+                    composer.g0(rememberedOnLanguageChange);
                 }
-                VoiceScreenKt.MainContent(apiClient, texts, language, currentScene, hasOps, opsSceneCallback, listAction0, listAction1, modeAction, (d5.c_2) rememberedValue5, composer, 115015680);
+                VoiceScreenKt.MainContent(apiClient, texts, language, currentScene, canUndo, onSceneChanged, onUndo, onStartOver, onGallery, (d5.c_2) rememberedOnLanguageChange, composer, 115015680);
                 composer.p(false);
             } else if (ordinal != 1) {
                 // The branch still opens with W and closes with p(false) before throwing j4.c_2,
@@ -94,18 +94,18 @@ public final class MainContent implements d5.e_2 {
                 throw new j4.c_2();
             } else {
                 composer.W(905546666);
-                Object rememberedValue6 = composer.L();
-                if (rememberedValue6 == empty) {
-                    rememberedValue6 = new e0.k_2(modeState, 8);
-                    composer.g0(rememberedValue6);
+                Object rememberedOnBack = composer.L();
+                if (rememberedOnBack == empty) {
+                    rememberedOnBack = new e0.k_2(modeState, 8);
+                    composer.g0(rememberedOnBack);
                 }
-                d5.a_2 modeAction = (d5.a_2) rememberedValue6;
-                Object rememberedValue7 = composer.L();
-                if (rememberedValue7 == empty) {
-                    rememberedValue7 = new e0.q_2(opsState, sceneState, modeState, 5);
-                    composer.g0(rememberedValue7);
+                d5.a_2 onBack = (d5.a_2) rememberedOnBack;
+                Object rememberedOnOpenPlace = composer.L();
+                if (rememberedOnOpenPlace == empty) {
+                    rememberedOnOpenPlace = new e0.q_2(opsState, sceneState, modeState, 5);
+                    composer.g0(rememberedOnOpenPlace);
                 }
-                VoiceScreenKt.StatusPanel(apiClient, texts, modeAction, (d5.c_2) rememberedValue7, composer, 3456);
+                VoiceScreenKt.StatusPanel(apiClient, texts, onBack, (d5.c_2) rememberedOnOpenPlace, composer, 3456);
                 composer.p(false);
             }
         } else {

@@ -15,10 +15,10 @@ public final class ObjectListAction implements a_2 {
     public final x0_2 $queue;
 
 
-    public ObjectListAction(x0_2 mutableUiState, x0_2 mutableUiState2, int i) {
-        this.kind = i;
-        this.$queue = mutableUiState;
-        this.$current = mutableUiState2;
+    public ObjectListAction(x0_2 queue, x0_2 current, int kind) {
+        this.kind = kind;
+        this.$queue = queue;
+        this.$current = current;
     }
 
     @Override
@@ -26,14 +26,13 @@ public final class ObjectListAction implements a_2 {
         switch (this.kind) {
             case 0: {
                 // takes a scene back from the queue and makes it the current one
-                x0_2 mutableUiState = this.$queue;
-                Scene scene = (Scene) l_2.j0((List) mutableUiState.getValue());
+                x0_2 queue = this.$queue;
+                Scene scene = (Scene) l_2.j0((List) queue.getValue());
                 // A null result leaves both the current scene and the queue unchanged.
                 if (scene != null) {
-                    x0_2 mutableUiState2 = this.$current;
-                    mutableUiState2.setValue(scene);
+                    this.$current.setValue(scene);
                     // The queue is shrunk only after the restored scene has been made current.
-                    mutableUiState.setValue(l_2.c0((List) mutableUiState.getValue()));
+                    queue.setValue(l_2.c0((List) queue.getValue()));
                 }
                 return m_2.a;
             }

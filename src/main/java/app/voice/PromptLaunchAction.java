@@ -18,15 +18,15 @@ public final class PromptLaunchAction implements a_2 {
      * Parameters are scope, api, language, scene, texts, then the text, listening and label
      * states.
      */
-    public PromptLaunchAction(t_2 job, ApiClient apiClient, Language language, Scene scene, Texts texts, x0_2 mutableUiState, x0_2 mutableUiState2, x0_2 mutableUiState3) {
-        this.$scope = job;
-        this.$text = mutableUiState;
-        this.$listening = mutableUiState2;
+    public PromptLaunchAction(t_2 scope, ApiClient apiClient, Language language, Scene scene, Texts texts, x0_2 text, x0_2 listening, x0_2 label) {
+        this.$scope = scope;
+        this.$text = text;
+        this.$listening = listening;
         this.$api = apiClient;
         this.$scene = scene;
         this.$language = language;
         this.$texts = texts;
-        this.$label = mutableUiState3;
+        this.$label = label;
     }
 
     @Override

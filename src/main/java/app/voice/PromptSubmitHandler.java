@@ -21,29 +21,29 @@ public final class PromptSubmitHandler implements c_2 {
     public final Language language;
     public final c_2 callback;
     public final Texts texts;
-    public PromptSubmitHandler(x0_2 mutableUiState, x0_2 mutableUiState2, t_2 job, x0_2 mutableUiState3, x0_2 mutableUiState4, ApiClient apiClient, Scene scene, Language language, c_2 function1, Texts texts) {
-        this.listening = mutableUiState;
-        this.text = mutableUiState2;
+    public PromptSubmitHandler(x0_2 listening, x0_2 text, t_2 job, x0_2 mode, x0_2 statusText, ApiClient apiClient, Scene scene, Language language, c_2 callback, Texts texts) {
+        this.listening = listening;
+        this.text = text;
         this.job = job;
-        this.mode = mutableUiState3;
-        this.statusText = mutableUiState4;
+        this.mode = mode;
+        this.statusText = statusText;
         this.api = apiClient;
         this.scene = scene;
         this.language = language;
-        this.callback = function1;
+        this.callback = callback;
         this.texts = texts;
     }
 
     // Stops listening, clears the input and submits the recognized text.
     @Override
     public final Object g(Object obj) {
-        String str = (String) obj;
-        k_2.e(str, "text");
+        String prompt = (String) obj;
+        k_2.e(prompt, "text");
         // The text to submit comes in as the argument, so clearing the input state just before
         // does not change what gets submitted.
         this.listening.setValue(Boolean.FALSE);
         this.text.setValue("");
-        VoiceScreenKt.submitPrompt(this.job, this.mode, this.statusText, this.api, this.scene, this.language, this.callback, this.texts, str);
+        VoiceScreenKt.submitPrompt(this.job, this.mode, this.statusText, this.api, this.scene, this.language, this.callback, this.texts, prompt);
         return m_2.a;
     }
 }

@@ -19,8 +19,8 @@ public final class SaveWorldTask
   public final q0.x0_2 placeName;
 
   public SaveWorldTask(ApiClient api, String name, Scene scene, Language language, Texts texts, q0.x0_2 statusText,
-      q0.x0_2 placeName, u4.c_2 c) {
-    super(2, c);
+      q0.x0_2 placeName, u4.c_2 completion) {
+    super(2, completion);
     this.api = api;
     this.name = name;
     this.scene = scene;
@@ -31,18 +31,18 @@ public final class SaveWorldTask
   }
 
   @Override
-  public final Object e(Object o, Object o2) {
-    return ((SaveWorldTask) o(o, (u4.c_2) o2)).q(q4.m_2.a);
+  public final Object e(Object scope, Object completion) {
+    return ((SaveWorldTask) o(scope, (u4.c_2) completion)).q(q4.m_2.a);
   }
 
   @Override
-  public final u4.c_2 o(Object o, u4.c_2 c) {
-    return new SaveWorldTask(api, name, scene, language, texts, statusText, placeName, c);
+  public final u4.c_2 o(Object value, u4.c_2 completion) {
+    return new SaveWorldTask(api, name, scene, language, texts, statusText, placeName, completion);
   }
 
   @Override
-  public final Object q(Object o) {
-    n6.l_2.K(o);
+  public final Object q(Object resumeValue) {
+    n6.l_2.K(resumeValue);
     if (label == 0) {
       label = 1;
       Object result = new WorldCommands().create(api, name, scene, language, texts, statusText, placeName, this);

@@ -19,29 +19,29 @@ public final class SceneContentLambda
   public final d5.c_2 onContinue;
 
   public SceneContentLambda(
-      ApiClient apiClient, Texts uiState,
-      Language navigator, Scene scene,
-      boolean enabled, d5.c_2 onSelect,
-      d5.a_2 onRetry,
-      d5.a_2 onReport,
-      d5.a_2 onClose, d5.c_2 onContinue,
+      ApiClient apiClient, Texts texts,
+      Language language, Scene scene,
+      boolean canUndo, d5.c_2 onSceneChanged,
+      d5.a_2 onUndo,
+      d5.a_2 onStartOver,
+      d5.a_2 onGallery, d5.c_2 onLanguageChange,
       int changedFlags) {
     this.apiClient = apiClient;
-    this.uiState = uiState;
-    this.navigator = navigator;
+    this.uiState = texts;
+    this.navigator = language;
     this.scene = scene;
-    this.enabled = enabled;
-    this.onSelect = onSelect;
-    this.onRetry = onRetry;
-    this.onReport = onReport;
-    this.onClose = onClose;
-    this.onContinue = onContinue;
+    this.enabled = canUndo;
+    this.onSelect = onSceneChanged;
+    this.onRetry = onUndo;
+    this.onReport = onStartOver;
+    this.onClose = onGallery;
+    this.onContinue = onLanguageChange;
   }
 
   @Override
-  public final Object e(Object a, Object b) {
-    q0.f0_2 composer = (q0.f0_2) a;
-    ((Integer) b).getClass();
+  public final Object e(Object composerArg, Object changedArg) {
+    q0.f0_2 composer = (q0.f0_2) composerArg;
+    ((Integer) changedArg).getClass();
     // The second argument is only cast as a type check. The changed value passed on comes from
     // q0.q_2.x instead.
     int changed = q0.q_2.x(115015681);

@@ -11,19 +11,19 @@ public final class SceneContentLambda2 implements e_2 {
     public final boolean $listening;
     public final a_2 $onClick;
     /**
-     * The int parameter is ignored; the first boolean is listening, the second enabled, the
-     * reverse of the field order.
+     * The int parameter is ignored; the first boolean is listening, the second busy (stored in
+     * $enabled), the reverse of the field order.
      */
-    public SceneContentLambda2(boolean z, boolean z2, a_2 function0, int i) {
-        this.$listening = z;
-        this.$enabled = z2;
-        this.$onClick = function0;
+    public SceneContentLambda2(boolean listening, boolean busy, a_2 onClick, int changed) {
+        this.$listening = listening;
+        this.$enabled = busy;
+        this.$onClick = onClick;
     }
 
     // Recomposes the mic button with fixed change flags.
     @Override
-    public final Object e(Object obj, Object obj2) {
-        f0_2 composer = (f0_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        f0_2 composer = (f0_2) composerArg;
         VoiceScreenKt.MicButton(this.$listening, this.$enabled, this.$onClick, composer, q_2.x(1));
         return m_2.a;
     }

@@ -37,16 +37,16 @@ public abstract class SceneDefaults {
      */
     public static final Object timeOfDayPalettes = v_2.P(new f[]{new f("day", n6.d_2.D(new s_2[]{new s_2(z_2.d(4286499061L)), new s_2(z_2.d(4292275199L))})), new f("sunset", n6.d_2.D(new s_2[]{new s_2(z_2.d(4282075776L)), new s_2(z_2.d(4294942315L)), new s_2(z_2.d(4294957472L))})), new f("night", n6.d_2.D(new s_2[]{new s_2(z_2.d(4278916150L)), new s_2(z_2.d(4280957547L))}))});
 
-    public static final void SceneScreen(Scene scene, h1.p_2 modifier, f0_2 composer, int i) {
+    public static final void SceneScreen(Scene scene, h1.p_2 modifier, f0_2 composer, int changed) {
         k_2.e(scene, "scene");
         composer.X(-1282943060);
-        int dirty = i;
-        // Low bits of i cover the scene (4 or 2), the 48 bits cover the modifier (32 or 16).
-        if ((i & 6) == 0) {
-            dirty = (composer.h(scene) ? 4 : 2) | i;
+        int dirty = changed;
+        // Low bits of changed cover the scene (4 or 2), the 48 bits cover the modifier (32 or 16).
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(scene) ? 4 : 2) | changed;
         }
 
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
 
@@ -73,7 +73,7 @@ public abstract class SceneDefaults {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b1.i_2(i, 3, scene, modifier);
+            scope.d = new b1.i_2(changed, 3, scene, modifier);
         }
     }
 }

@@ -81,8 +81,7 @@ public final class SceneItemContent implements Function4 {
 
          q0.q_2.w(h2.e_2.e, measurePolicy, composer);
          q0.q_2.w(h2.e_2.d, locals, composer);
-         Integer boxedKeyHash = keyHash;
-         q0.q_2.w(h2.e_2.f, boxedKeyHash, composer);
+         q0.q_2.w(h2.e_2.f, keyHash, composer);
          q0.q_2.s(composer, h2.e_2.g);
          q0.q_2.w(h2.e_2.c, materialized, composer);
          Scene scene = item.scene;

@@ -14,20 +14,20 @@ public final class SceneObjectsContent
   public SceneObjectsContent(
       o5.t_2 scope,
       ApiClient client,
-      Language uiState,
+      Language language,
       Scene scene,
-      Texts sceneStore,
-      q0.x0_2 title,
-      q0.x0_2 subtitle,
-      q0.x0_2 isVisible) {
+      Texts texts,
+      q0.x0_2 placeName,
+      q0.x0_2 showSaveDialog,
+      q0.x0_2 errorMessage) {
     this.scope = scope;
     this.client = client;
     this.scene = scene;
-    this.uiState = uiState;
-    this.sceneStore = sceneStore;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.isVisible = isVisible;
+    this.uiState = language;
+    this.sceneStore = texts;
+    this.title = placeName;
+    this.subtitle = showSaveDialog;
+    this.isVisible = errorMessage;
   }
 
   @Override
@@ -42,25 +42,25 @@ public final class SceneObjectsContent
       boolean clientChanged = scopeChanged | composer.h(client);
       Scene scene = this.scene;
       boolean sceneChanged = clientChanged | composer.h(scene);
-      Language lang = this.uiState;
+      Language language = this.uiState;
       // The comparison covers scope, client, scene, language ordinal and texts. A new title,
       // subtitle or isVisible holder alone keeps the old lambda.
-      boolean langChanged = sceneChanged | composer.d(lang.ordinal());
-      Texts sceneStore = this.sceneStore;
-      boolean storeChanged = langChanged | composer.h(sceneStore);
+      boolean languageChanged = sceneChanged | composer.d(language.ordinal());
+      Texts texts = this.sceneStore;
+      boolean textsChanged = languageChanged | composer.h(texts);
 
       Object onClick = composer.L();
       // q0.k_2.a marks an empty slot, so the lambda is also built on first composition.
-      if (storeChanged || onClick == q0.k_2.a) {
+      if (textsChanged || onClick == q0.k_2.a) {
         PromptLaunchAction lambda = new PromptLaunchAction(
-            scope, client, lang, scene, sceneStore, title, subtitle, isVisible);
+            scope, client, language, scene, texts, title, subtitle, isVisible);
         composer.g0(lambda);
         onClick = lambda;
       }
 
       n0.f1_2.c(
           (d5.a_2) onClick, null, false, null, null, null,
-          b1.q_2.d(-1404979337, new TextButtonLabel(sceneStore, 2), composer), composer, 805306368);
+          b1.q_2.d(-1404979337, new TextButtonLabel(texts, 2), composer), composer, 805306368);
     } else {
       composer.R();
     }

@@ -21,8 +21,8 @@ public final class SubmitPromptTask
   public final q0.x0_2 building;
 
   public SubmitPromptTask(ApiClient api, Scene scene, String prompt, Language language, d5.c_2 onSceneChanged,
-      Texts texts, q0.x0_2 errorMessage, q0.x0_2 building, u4.c_2 c) {
-    super(2, c);
+      Texts texts, q0.x0_2 errorMessage, q0.x0_2 building, u4.c_2 completion) {
+    super(2, completion);
     this.api = api;
     this.scene = scene;
     this.prompt = prompt;
@@ -34,18 +34,18 @@ public final class SubmitPromptTask
   }
 
   @Override
-  public final Object e(Object o, Object o2) {
-    return ((SubmitPromptTask) o(o, (u4.c_2) o2)).q(q4.m_2.a);
+  public final Object e(Object scope, Object completion) {
+    return ((SubmitPromptTask) o(scope, (u4.c_2) completion)).q(q4.m_2.a);
   }
 
   @Override
-  public final u4.c_2 o(Object o, u4.c_2 c) {
-    return new SubmitPromptTask(api, scene, prompt, language, onSceneChanged, texts, errorMessage, building, c);
+  public final u4.c_2 o(Object value, u4.c_2 completion) {
+    return new SubmitPromptTask(api, scene, prompt, language, onSceneChanged, texts, errorMessage, building, completion);
   }
 
   @Override
-  public final Object q(Object o) {
-    n6.l_2.K(o);
+  public final Object q(Object resumeValue) {
+    n6.l_2.K(resumeValue);
     if (label == 0) {
       label = 1;
       Object result = new WorldCommands().interpret(api, prompt, scene, language, onSceneChanged, texts, errorMessage,

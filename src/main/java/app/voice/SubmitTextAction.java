@@ -17,18 +17,18 @@ public final class SubmitTextAction implements a_2 {
     public final x0_2 $text;
     public final Texts $texts;
     /**
-     * Parameters are callback, scope, api, language, scene, texts, then the text, mode and status
-     * states.
+     * Parameters are callback, scope, api, language, scene, texts, then the text, building and
+     * status states; building is stored in $mode.
      */
-    public SubmitTextAction(c_2 function1, t_2 job, ApiClient apiClient, Language language, Scene scene, Texts texts, x0_2 mutableUiState, x0_2 mutableUiState2, x0_2 mutableUiState3) {
-        this.$text = mutableUiState;
-        this.$scope = job;
-        this.$mode = mutableUiState2;
-        this.$statusText = mutableUiState3;
-        this.$api = apiClient;
+    public SubmitTextAction(c_2 callback, t_2 scope, ApiClient api, Language language, Scene scene, Texts texts, x0_2 text, x0_2 building, x0_2 statusText) {
+        this.$text = text;
+        this.$scope = scope;
+        this.$mode = building;
+        this.$statusText = statusText;
+        this.$api = api;
         this.$scene = scene;
         this.$language = language;
-        this.$callback = function1;
+        this.$callback = callback;
         this.$texts = texts;
     }
 

@@ -24,12 +24,12 @@ public final class TextButtonLabel implements f {
 
 
 	@Override
-	public final Object c(Object p0, Object p1, Object p2) {
+	public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0: {
-				r0_2 scope = (r0_2) p0;
-				f0_2 composer = (f0_2) p1;
-				int changed = (Integer) p2;
+				r0_2 scope = (r0_2) scopeArg;
+				f0_2 composer = (f0_2) composerArg;
+				int changed = (Integer) changedArg;
 				k_2.e(scope, "$this$TextButton");
 				// (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x1 is clear.
 				if (composer.O(changed & 0x1, (changed & 0x11) != 16)) {
@@ -41,9 +41,9 @@ public final class TextButtonLabel implements f {
 				return m_2.a;
 			}
 			case 1: {
-				r0_2 scope = (r0_2) p0;
-				f0_2 composer = (f0_2) p1;
-				int changed = (Integer) p2;
+				r0_2 scope = (r0_2) scopeArg;
+				f0_2 composer = (f0_2) composerArg;
+				int changed = (Integer) changedArg;
 				k_2.e(scope, "$this$TextButton");
 				if (composer.O(changed & 0x1, (changed & 0x11) != 16)) {
 					// Only send passes the accent colour; 0x3fffa differs from the others' 0x3fffe
@@ -56,9 +56,9 @@ public final class TextButtonLabel implements f {
 				return m_2.a;
 			}
 			default: {
-				r0_2 scope = (r0_2) p0;
-				f0_2 composer = (f0_2) p1;
-				int changed = (Integer) p2;
+				r0_2 scope = (r0_2) scopeArg;
+				f0_2 composer = (f0_2) composerArg;
+				int changed = (Integer) changedArg;
 				k_2.e(scope, "$this$TextButton");
 				if (composer.O(changed & 0x1, (changed & 0x11) != 16)) {
 					u1_2.b(this.texts.save, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0x3fffe);

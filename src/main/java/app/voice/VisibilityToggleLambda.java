@@ -19,45 +19,45 @@ public final class VisibilityToggleLambda implements d5.c_2 {
   public final q0.x0_2 visibleState;
 
   public VisibilityToggleLambda(
-      d5.c_2 onToggle,
+      d5.c_2 onSceneChanged,
       o5.t_2 scope,
       ApiClient client,
-      Language navigator,
+      Language language,
       Scene scene,
-      Texts uiState,
-      VoiceInput sceneStore,
-      q0.x0_2 title,
-      q0.x0_2 subtitle,
-      q0.x0_2 isVisible,
+      Texts texts,
+      VoiceInput speech,
+      q0.x0_2 partialText,
+      q0.x0_2 listening,
       q0.x0_2 errorMessage,
-      q0.x0_2 visibleState) {
-    this.uiState = uiState;
-    this.sceneStore = sceneStore;
-    this.navigator = navigator;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.isVisible = isVisible;
+      q0.x0_2 building,
+      q0.x0_2 showTextInput) {
+    this.uiState = texts;
+    this.sceneStore = speech;
+    this.navigator = language;
+    this.title = partialText;
+    this.subtitle = listening;
+    this.isVisible = errorMessage;
     this.scope = scope;
-    this.errorMessage = errorMessage;
+    this.errorMessage = building;
     this.client = client;
     this.scene = scene;
-    this.onToggle = onToggle;
-    this.visibleState = visibleState;
+    this.onToggle = onSceneChanged;
+    this.visibleState = showTextInput;
   }
 
   @Override
-  public final Object g(Object visible) {
-    boolean visibleFlag = ((Boolean) visible).booleanValue();
-    Texts uiState = this.uiState;
+  public final Object g(Object grantedArg) {
+    boolean granted = ((Boolean) grantedArg).booleanValue();
+    Texts texts = this.uiState;
     q0.x0_2 isVisible = this.isVisible;
     q0.x0_2 visibleState = this.visibleState;
-    if (visibleFlag) {
+    if (granted) {
       VoiceScreenKt.startListening(
-          onToggle, scope, client, navigator, scene, uiState, sceneStore, title, subtitle, isVisible, errorMessage,
+          onToggle, scope, client, navigator, scene, texts, sceneStore, title, subtitle, isVisible, errorMessage,
           visibleState);
     } else {
       // isVisible holds a string here, not a flag.
-      isVisible.setValue(uiState.micDenied);
+      isVisible.setValue(texts.micDenied);
       visibleState.setValue(Boolean.TRUE);
     }
     return q4.m_2.a;

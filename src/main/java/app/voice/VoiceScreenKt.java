@@ -85,8 +85,7 @@ public abstract class VoiceScreenKt {
             if (rememberedLanguage == empty) {
                 Object storedLanguage;
                 try {
-                    String languageName = preferences.getString("lang", "EN");
-                    storedLanguage = Language.valueOf(languageName);
+                    storedLanguage = Language.valueOf(preferences.getString("lang", "EN"));
                 } catch (Throwable error) {
                     storedLanguage = n6.l_2.l(error);
                 }
@@ -191,9 +190,9 @@ public abstract class VoiceScreenKt {
         }
         // The restart receives the caller's original `changed`, not the computed flags, so a later
         // recomposition re-enters with the same inputs.
-        q0.p1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new e1.d_2(changed);
+        q0.p1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new e1.d_2(changed);
         }
     }
 
@@ -219,8 +218,7 @@ public abstract class VoiceScreenKt {
             }
             q0.q_2.w(h2.e_2.e, boxPolicy, composer);
             q0.q_2.w(h2.e_2.d, locals, composer);
-            Integer boxedKeyHash = keyHash;
-            q0.q_2.w(h2.e_2.f, boxedKeyHash, composer);
+            q0.q_2.w(h2.e_2.f, keyHash, composer);
             q0.q_2.s(composer, h2.e_2.g);
             q0.q_2.w(h2.e_2.c, modifier, composer);
             content.e(composer, 6);
@@ -228,9 +226,9 @@ public abstract class VoiceScreenKt {
         } else {
             composer.R();
         }
-        q0.p1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new n0.d_2(content, changed, 1);
+        q0.p1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new n0.d_2(content, changed, 1);
         }
     }
 
@@ -560,7 +558,7 @@ public abstract class VoiceScreenKt {
                 status = texts.listening;
             } else if ((Boolean) building.getValue()) {
                 status = texts.thinking;
-            } else if ((String) errorMessage.getValue() != null) {
+            } else if (errorMessage.getValue() != null) {
                 status = (String) errorMessage.getValue();
             } else if (objects.isEmpty()) {
                 status = texts.emptyHint;
@@ -942,9 +940,8 @@ public abstract class VoiceScreenKt {
             Object rememberedLoad = composer.L();
             // The load task is recreated when api or texts change.
             if (inputsChanged || rememberedLoad == empty) {
-                i0.c_2 loadTask = new i0.c_2(api, texts, places, loadError, loading, null, 1);
-                composer.g0(loadTask);
-                rememberedLoad = loadTask;
+                rememberedLoad = new i0.c_2(api, texts, places, loadError, loading, null, 1);
+                composer.g0(rememberedLoad);
             }
             q0.q_2.d((d5.e_2) rememberedLoad, q4.m_2.a, composer);
             t.v_2 fillMaxSize = t.t0_2.b;
@@ -1000,7 +997,7 @@ public abstract class VoiceScreenKt {
                 composer.W(1430022825);
                 ContentContainer(b1.q_2.d(-1893281221, new TextsContent(texts, 1), composer), composer, 6);
                 composer.p(false);
-            } else if ((String) loadError.getValue() != null) {
+            } else if (loadError.getValue() != null) {
                 composer.W(1430025475);
                 ContentContainer(b1.q_2.d(-751572942, new StateTextContent(loadError, 1), composer), composer, 6);
                 composer.p(false);
@@ -1090,8 +1087,7 @@ public abstract class VoiceScreenKt {
             }
             q0.q_2.w(h2.e_2.e, boxPolicy, composer);
             q0.q_2.w(h2.e_2.d, locals, composer);
-            Integer boxedKeyHash = keyHash;
-            q0.q_2.w(h2.e_2.f, boxedKeyHash, composer);
+            q0.q_2.w(h2.e_2.f, keyHash, composer);
             q0.q_2.s(composer, h2.e_2.g);
             q0.q_2.w(h2.e_2.c, buttonModifier, composer);
             // While busy, the mic icon is replaced until building ends.
@@ -1184,8 +1180,7 @@ public abstract class VoiceScreenKt {
             }
             q0.q_2.w(h2.e_2.e, boxPolicy, composer);
             q0.q_2.w(h2.e_2.d, locals, composer);
-            Integer boxedKeyHash = keyHash;
-            q0.q_2.w(h2.e_2.f, boxedKeyHash, composer);
+            q0.q_2.w(h2.e_2.f, keyHash, composer);
             q0.q_2.s(composer, h2.e_2.g);
             q0.q_2.w(h2.e_2.c, buttonModifier, composer);
             long iconColor = o1.s_2.c;
