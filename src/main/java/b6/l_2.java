@@ -100,13 +100,13 @@ public final class l_2 implements d5.c_2 {
                 // Nearer layers stand lower on the ground band.
                 top = horizon + band * (0.3F * layer - 0.15F) - boxH;
             }
-            long base = icon.timestamp;
+            long base = icon.baseColor;
             if (obj.color != null) {
                 // A colour the app cannot read keeps the icon's own colour.
                 try {
                     base = SceneIcons.parseColor(obj.color);
                 } catch (NumberFormatException unreadable) {
-                    base = icon.timestamp;
+                    base = icon.baseColor;
                 }
             }
             Box box = new Box(left, top, boxW / 100.0F, boxH / 100.0F, obj.flip);

@@ -1,7 +1,7 @@
 package app.voice;
 
 /**
- * Body of an AnimatedVisibility block. It shows a weighted title text field next to a button that
+ * Body of an AnimatedVisibility block. It shows a weighted text field for the typed text next to a button that
  * runs SubmitTextAction.
  */
 public final class AnimatedSceneContent
@@ -9,32 +9,32 @@ public final class AnimatedSceneContent
   public final o5.t_2 scope;
   public final ApiClient client;
   public final Scene scene;
-  public final Language uiState;
-  public final d5.c_2 onSelect;
-  public final Texts sceneStore;
-  public final q0.x0_2 title;
-  public final q0.x0_2 subtitle;
-  public final q0.x0_2 isVisible;
+  public final Language language;
+  public final d5.c_2 onSceneChanged;
+  public final Texts texts;
+  public final q0.x0_2 typedText;
+  public final q0.x0_2 building;
+  public final q0.x0_2 errorMessage;
 
   public AnimatedSceneContent(
-      d5.c_2 onSelect,
+      d5.c_2 onSceneChanged,
       o5.t_2 scope,
       ApiClient client,
       Language language,
       Scene scene,
       Texts texts,
-      q0.x0_2 title,
-      q0.x0_2 subtitle,
-      q0.x0_2 isVisible) {
+      q0.x0_2 typedText,
+      q0.x0_2 building,
+      q0.x0_2 errorMessage) {
     this.scope = scope;
     this.client = client;
     this.scene = scene;
-    this.uiState = language;
-    this.onSelect = onSelect;
-    this.sceneStore = texts;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.isVisible = isVisible;
+    this.language = language;
+    this.onSceneChanged = onSceneChanged;
+    this.texts = texts;
+    this.typedText = typedText;
+    this.building = building;
+    this.errorMessage = errorMessage;
   }
 
   @Override
@@ -71,29 +71,29 @@ public final class AnimatedSceneContent
     q0.q_2.s(composer, h2.e_2.g);
     q0.q_2.w(h2.e_2.c, combinedModifier, composer);
 
-    q0.x0_2 title = this.title;
-    String titleValue = (String) title.getValue();
+    q0.x0_2 typedText = this.typedText;
+    String typedTextValue = (String) typedText.getValue();
     // The weight is the constant 1.0, so this check always passes.
     if (!(1.0F > 0.0)) {
       u.a_2.a("invalid weight; must be greater than zero");
     }
     t.g0_2 rowScopeModifier = new t.g0_2(1.0f, true);
 
-    // Built once and cached in the composition. It captures only title, so it never needs
+    // Built once and cached in the composition. It captures only typedText, so it never needs
     // rebuilding.
-    Object onTitleChange = composer.L();
+    Object onTypedTextChange = composer.L();
     q0.d_2 empty = q0.k_2.a;
-    if (onTitleChange == empty) {
-      onTitleChange = new e0.m_2(title, 4);
-      composer.g0(onTitleChange);
+    if (onTypedTextChange == empty) {
+      onTypedTextChange = new e0.m_2(typedText, 4);
+      composer.g0(onTypedTextChange);
     }
 
     n0.w0_2.a(
-        titleValue, (d5.c_2) onTitleChange, rowScopeModifier, false, null, null, null, null, true, 0, 0, null, null, composer,
+        typedTextValue, (d5.c_2) onTypedTextChange, rowScopeModifier, false, null, null, null, null, true, 0, 0, null, null, composer,
         48, 8257528);
 
-    // A change in scope, client, scene, language ordinal, onSelect or texts replaces the cached
-    // click action. Otherwise the action would keep stale values. title, subtitle and isVisible
+    // A change in scope, client, scene, language ordinal, onSceneChanged or texts replaces the cached
+    // click action. Otherwise the action would keep stale values. typedText, building and errorMessage
     // are not compared.
     o5.t_2 scope = this.scope;
     boolean scopeChanged = composer.h(scope);
@@ -101,18 +101,18 @@ public final class AnimatedSceneContent
     boolean clientChanged = scopeChanged | composer.h(client);
     Scene scene = this.scene;
     boolean sceneChanged = clientChanged | composer.h(scene);
-    Language language = this.uiState;
+    Language language = this.language;
     boolean languageChanged = sceneChanged | composer.d(language.ordinal());
-    d5.c_2 onSelect = this.onSelect;
-    boolean onSelectChanged = languageChanged | composer.f(onSelect);
-    Texts texts = this.sceneStore;
-    boolean textsChanged = onSelectChanged | composer.h(texts);
+    d5.c_2 onSceneChanged = this.onSceneChanged;
+    boolean callbackChanged = languageChanged | composer.f(onSceneChanged);
+    Texts texts = this.texts;
+    boolean textsChanged = callbackChanged | composer.h(texts);
 
     Object onButtonClick = composer.L();
     // A slot equal to empty also means first composition, so the action is created then.
     if (textsChanged || onButtonClick == empty) {
       onButtonClick = new SubmitTextAction(
-          onSelect, scope, client, language, scene, texts, title, subtitle, isVisible);
+          onSceneChanged, scope, client, language, scene, texts, typedText, building, errorMessage);
       composer.g0(onButtonClick);
     }
 

@@ -7,22 +7,22 @@ import java.util.List;
 import q0.l2_2;
 
 public final class MainContent implements d5.e_2 {
-    public final ApiClient dataSource;
+    public final ApiClient api;
     public final q0.x0_2 mode;
     public final SharedPreferences preferences;
-    public final Texts repository;
+    public final Texts texts;
     public final q0.x0_2 scene;
-    public final q0.x0_2 ops;
-    public final q0.x0_2 config;
+    public final q0.x0_2 history;
+    public final q0.x0_2 language;
 
-    public MainContent(ApiClient apiClient, Texts texts, SharedPreferences sharedPreferences, q0.x0_2 modeState, q0.x0_2 configState, q0.x0_2 sceneState, q0.x0_2 opsState) {
-        this.dataSource = apiClient;
-        this.repository = texts;
+    public MainContent(ApiClient apiClient, Texts texts, SharedPreferences sharedPreferences, q0.x0_2 modeState, q0.x0_2 languageState, q0.x0_2 sceneState, q0.x0_2 historyState) {
+        this.api = apiClient;
+        this.texts = texts;
         this.preferences = sharedPreferences;
         this.mode = modeState;
-        this.config = configState;
+        this.language = languageState;
         this.scene = sceneState;
-        this.ops = opsState;
+        this.history = historyState;
     }
 
     @Override
@@ -36,35 +36,35 @@ public final class MainContent implements d5.e_2 {
             // Ordinal 0 shows MainContent, ordinal 1 shows StatusPanel, and any other ordinal
             // throws.
             int ordinal = ((SceneMode) modeState.getValue()).ordinal();
-            ApiClient apiClient = this.dataSource;
-            Texts texts = this.repository;
+            ApiClient apiClient = this.api;
+            Texts texts = this.texts;
             q0.x0_2 sceneState = this.scene;
-            q0.x0_2 opsState = this.ops;
+            q0.x0_2 historyState = this.history;
             q0.d_2 empty = q0.k_2.a;
             if (ordinal == 0) {
                 composer.W(905526464);
-                l2_2 configState = this.config;
-                Language language = (Language) configState.getValue();
+                l2_2 languageState = this.language;
+                Language language = (Language) languageState.getValue();
                 Scene currentScene = (Scene) sceneState.getValue();
-                boolean canUndo = !((List) opsState.getValue()).isEmpty();
+                boolean canUndo = !((List) historyState.getValue()).isEmpty();
                 // Each cached value is built only when L() returns the empty marker q0.k_2.a, then
                 // stored with g0. Keep the L()/g0 pairs in the same order and count within each
                 // branch.
                 Object rememberedOnSceneChanged = composer.L();
                 if (rememberedOnSceneChanged == empty) {
-                    rememberedOnSceneChanged = new k0.g1_2(16, opsState, sceneState);
+                    rememberedOnSceneChanged = new k0.g1_2(16, historyState, sceneState);
                     composer.g0(rememberedOnSceneChanged);
                 }
                 d5.c_2 onSceneChanged = (d5.c_2) rememberedOnSceneChanged;
                 Object rememberedOnUndo = composer.L();
                 if (rememberedOnUndo == empty) {
-                    rememberedOnUndo = new ObjectListAction(opsState, sceneState, 0);
+                    rememberedOnUndo = new ObjectListAction(historyState, sceneState, 0);
                     composer.g0(rememberedOnUndo);
                 }
                 d5.a_2 onUndo = (d5.a_2) rememberedOnUndo;
                 Object rememberedOnStartOver = composer.L();
                 if (rememberedOnStartOver == empty) {
-                    rememberedOnStartOver = new ObjectListAction(opsState, sceneState, 1);
+                    rememberedOnStartOver = new ObjectListAction(historyState, sceneState, 1);
                     composer.g0(rememberedOnStartOver);
                 }
                 d5.a_2 onStartOver = (d5.a_2) rememberedOnStartOver;
@@ -81,7 +81,7 @@ public final class MainContent implements d5.e_2 {
                 boolean preferencesChanged = composer.h(preferences);
                 Object rememberedOnLanguageChange = composer.L();
                 if (preferencesChanged || rememberedOnLanguageChange == empty) {
-                    rememberedOnLanguageChange = new k0.g1_2(17, preferences, configState);
+                    rememberedOnLanguageChange = new k0.g1_2(17, preferences, languageState);
                     composer.g0(rememberedOnLanguageChange);
                 }
                 VoiceScreenKt.MainContent(apiClient, texts, language, currentScene, canUndo, onSceneChanged, onUndo, onStartOver, onGallery, (d5.c_2) rememberedOnLanguageChange, composer, 115015680);
@@ -102,7 +102,7 @@ public final class MainContent implements d5.e_2 {
                 d5.a_2 onBack = (d5.a_2) rememberedOnBack;
                 Object rememberedOnOpenPlace = composer.L();
                 if (rememberedOnOpenPlace == empty) {
-                    rememberedOnOpenPlace = new e0.q_2(opsState, sceneState, modeState, 5);
+                    rememberedOnOpenPlace = new e0.q_2(historyState, sceneState, modeState, 5);
                     composer.g0(rememberedOnOpenPlace);
                 }
                 VoiceScreenKt.StatusPanel(apiClient, texts, onBack, (d5.c_2) rememberedOnOpenPlace, composer, 3456);

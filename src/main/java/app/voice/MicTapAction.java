@@ -27,32 +27,32 @@ public final class MicTapAction extends i_2 implements d5.a_2 {
    public final f launcher;
    public final x0_2 listening;
    public final Language lang;
-   public final x0_2 hintShown;
+   public final x0_2 errorMessage;
    public final t_2 scope;
-   public final x0_2 busy;
+   public final x0_2 building;
    public final ApiClient api;
    public final Scene scene;
-   public final d5.c_2 onTranscript;
+   public final d5.c_2 onSceneChanged;
    public final Texts texts;
-   public final x0_2 pending;
-   public final x0_2 transcript;
+   public final x0_2 showTextInput;
+   public final x0_2 partialText;
 
-   public MicTapAction(VoiceInput voiceInput, Context context, f launcher, x0_2 listening, Language lang, x0_2 transcript, x0_2 hintShown, t_2 scope, x0_2 busy, ApiClient api, Scene scene, d5.c_2 onTranscript, Texts texts, x0_2 pending) {
+   public MicTapAction(VoiceInput voiceInput, Context context, f launcher, x0_2 listening, Language lang, x0_2 partialText, x0_2 errorMessage, t_2 scope, x0_2 building, ApiClient api, Scene scene, d5.c_2 onSceneChanged, Texts texts, x0_2 showTextInput) {
       super(0, j_2.class, "onMicTap", "CreateScreen$onMicTap(Lcom/abracada/app/VoiceInput;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Lcom/abracada/app/Lang;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/abracada/app/Api;Lcom/abracada/app/Scene;Lkotlin/jvm/functions/Function1;Lcom/abracada/app/Texts;Landroidx/compose/runtime/MutableState;)V", 0);
       this.voiceInput = voiceInput;
       this.context = context;
       this.launcher = launcher;
       this.listening = listening;
       this.lang = lang;
-      this.transcript = transcript;
-      this.hintShown = hintShown;
+      this.partialText = partialText;
+      this.errorMessage = errorMessage;
       this.scope = scope;
-      this.busy = busy;
+      this.building = building;
       this.api = api;
       this.scene = scene;
-      this.onTranscript = onTranscript;
+      this.onSceneChanged = onSceneChanged;
       this.texts = texts;
-      this.pending = pending;
+      this.showTextInput = showTextInput;
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class MicTapAction extends i_2 implements d5.a_2 {
          this.voiceInput.release();
          this.listening.setValue(false);
       } else if (this.context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
-         VoiceScreenKt.startListening(this.onTranscript, this.scope, this.api, this.lang, this.scene, this.texts, this.voiceInput, this.transcript, this.listening, this.hintShown, this.busy, this.pending);
+         VoiceScreenKt.startListening(this.onSceneChanged, this.scope, this.api, this.lang, this.scene, this.texts, this.voiceInput, this.partialText, this.listening, this.errorMessage, this.building, this.showTextInput);
       } else {
          // Without permission, the request is launched inline. The inner launcher must already be
          // set, or the tap throws.

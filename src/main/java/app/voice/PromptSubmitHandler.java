@@ -7,30 +7,30 @@ import q0.x0_2;
 import q4.m_2;
 
 /**
- * Constructor parameter order is listening, text, job, mode, status; the fields are declared in a
- * different order, so callers must follow the parameters.
+ * Takes the listening and partial-text states, then submitPrompt's arguments in its order, all
+ * but the prompt.
  */
 public final class PromptSubmitHandler implements c_2 {
     public final x0_2 listening;
-    public final x0_2 text;
-    public final t_2 job;
-    public final x0_2 mode;
-    public final x0_2 statusText;
+    public final x0_2 partialText;
+    public final t_2 scope;
+    public final x0_2 building;
+    public final x0_2 errorMessage;
     public final ApiClient api;
     public final Scene scene;
     public final Language language;
-    public final c_2 callback;
+    public final c_2 onSceneChanged;
     public final Texts texts;
-    public PromptSubmitHandler(x0_2 listening, x0_2 text, t_2 job, x0_2 mode, x0_2 statusText, ApiClient apiClient, Scene scene, Language language, c_2 callback, Texts texts) {
+    public PromptSubmitHandler(x0_2 listening, x0_2 partialText, t_2 scope, x0_2 building, x0_2 errorMessage, ApiClient apiClient, Scene scene, Language language, c_2 onSceneChanged, Texts texts) {
         this.listening = listening;
-        this.text = text;
-        this.job = job;
-        this.mode = mode;
-        this.statusText = statusText;
+        this.partialText = partialText;
+        this.scope = scope;
+        this.building = building;
+        this.errorMessage = errorMessage;
         this.api = apiClient;
         this.scene = scene;
         this.language = language;
-        this.callback = callback;
+        this.onSceneChanged = onSceneChanged;
         this.texts = texts;
     }
 
@@ -42,8 +42,8 @@ public final class PromptSubmitHandler implements c_2 {
         // The text to submit comes in as the argument, so clearing the input state just before
         // does not change what gets submitted.
         this.listening.setValue(Boolean.FALSE);
-        this.text.setValue("");
-        VoiceScreenKt.submitPrompt(this.job, this.mode, this.statusText, this.api, this.scene, this.language, this.callback, this.texts, prompt);
+        this.partialText.setValue("");
+        VoiceScreenKt.submitPrompt(this.scope, this.building, this.errorMessage, this.api, this.scene, this.language, this.onSceneChanged, this.texts, prompt);
         return m_2.a;
     }
 }

@@ -8,15 +8,15 @@ public final class SceneContentLambda
     implements d5.e_2 {
 
   public final ApiClient apiClient;
-  public final Texts uiState;
-  public final Language navigator;
+  public final Texts texts;
+  public final Language language;
   public final Scene scene;
-  public final boolean enabled;
-  public final d5.c_2 onSelect;
-  public final d5.a_2 onRetry;
-  public final d5.a_2 onReport;
-  public final d5.a_2 onClose;
-  public final d5.c_2 onContinue;
+  public final boolean canUndo;
+  public final d5.c_2 onSceneChanged;
+  public final d5.a_2 onUndo;
+  public final d5.a_2 onStartOver;
+  public final d5.a_2 onGallery;
+  public final d5.c_2 onLanguageChange;
 
   public SceneContentLambda(
       ApiClient apiClient, Texts texts,
@@ -27,15 +27,15 @@ public final class SceneContentLambda
       d5.a_2 onGallery, d5.c_2 onLanguageChange,
       int changedFlags) {
     this.apiClient = apiClient;
-    this.uiState = texts;
-    this.navigator = language;
+    this.texts = texts;
+    this.language = language;
     this.scene = scene;
-    this.enabled = canUndo;
-    this.onSelect = onSceneChanged;
-    this.onRetry = onUndo;
-    this.onReport = onStartOver;
-    this.onClose = onGallery;
-    this.onContinue = onLanguageChange;
+    this.canUndo = canUndo;
+    this.onSceneChanged = onSceneChanged;
+    this.onUndo = onUndo;
+    this.onStartOver = onStartOver;
+    this.onGallery = onGallery;
+    this.onLanguageChange = onLanguageChange;
   }
 
   @Override
@@ -45,8 +45,8 @@ public final class SceneContentLambda
     // The second argument is only cast as a type check. The changed value passed on comes from
     // q0.q_2.x instead.
     int changed = q0.q_2.x(115015681);
-    VoiceScreenKt.MainContent(apiClient, uiState, navigator, scene, enabled, onSelect, onRetry, onReport,
-        onClose, onContinue, composer, changed);
+    VoiceScreenKt.MainContent(apiClient, texts, language, scene, canUndo, onSceneChanged, onUndo, onStartOver,
+        onGallery, onLanguageChange, composer, changed);
     return q4.m_2.a;
   }
 }

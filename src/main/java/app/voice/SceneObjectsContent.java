@@ -5,11 +5,11 @@ public final class SceneObjectsContent
   public final o5.t_2 scope;
   public final ApiClient client;
   public final Scene scene;
-  public final Language uiState;
-  public final Texts sceneStore;
-  public final q0.x0_2 title;
-  public final q0.x0_2 subtitle;
-  public final q0.x0_2 isVisible;
+  public final Language language;
+  public final Texts texts;
+  public final q0.x0_2 placeName;
+  public final q0.x0_2 showSaveDialog;
+  public final q0.x0_2 errorMessage;
 
   public SceneObjectsContent(
       o5.t_2 scope,
@@ -23,11 +23,11 @@ public final class SceneObjectsContent
     this.scope = scope;
     this.client = client;
     this.scene = scene;
-    this.uiState = language;
-    this.sceneStore = texts;
-    this.title = placeName;
-    this.subtitle = showSaveDialog;
-    this.isVisible = errorMessage;
+    this.language = language;
+    this.texts = texts;
+    this.placeName = placeName;
+    this.showSaveDialog = showSaveDialog;
+    this.errorMessage = errorMessage;
   }
 
   @Override
@@ -42,18 +42,18 @@ public final class SceneObjectsContent
       boolean clientChanged = scopeChanged | composer.h(client);
       Scene scene = this.scene;
       boolean sceneChanged = clientChanged | composer.h(scene);
-      Language language = this.uiState;
-      // The comparison covers scope, client, scene, language ordinal and texts. A new title,
-      // subtitle or isVisible holder alone keeps the old lambda.
+      Language language = this.language;
+      // The comparison covers scope, client, scene, language ordinal and texts. A new placeName,
+      // showSaveDialog or errorMessage holder alone keeps the old lambda.
       boolean languageChanged = sceneChanged | composer.d(language.ordinal());
-      Texts texts = this.sceneStore;
+      Texts texts = this.texts;
       boolean textsChanged = languageChanged | composer.h(texts);
 
       Object onClick = composer.L();
       // q0.k_2.a marks an empty slot, so the lambda is also built on first composition.
       if (textsChanged || onClick == q0.k_2.a) {
         PromptLaunchAction lambda = new PromptLaunchAction(
-            scope, client, language, scene, texts, title, subtitle, isVisible);
+            scope, client, language, scene, texts, placeName, showSaveDialog, errorMessage);
         composer.g0(lambda);
         onClick = lambda;
       }

@@ -8,27 +8,27 @@ import q4.m_2;
 
 public final class SubmitTextAction implements a_2 {
     public final ApiClient $api;
-    public final c_2 $callback;
+    public final c_2 $onSceneChanged;
     public final Language $language;
     public final t_2 $scope;
-    public final x0_2 $mode;
+    public final x0_2 $building;
     public final Scene $scene;
-    public final x0_2 $statusText;
-    public final x0_2 $text;
+    public final x0_2 $errorMessage;
+    public final x0_2 $typedText;
     public final Texts $texts;
     /**
-     * Parameters are callback, scope, api, language, scene, texts, then the text, building and
-     * status states; building is stored in $mode.
+     * Parameters are onSceneChanged, scope, api, language, scene, texts, then the typed text, building and
+     * error message states.
      */
-    public SubmitTextAction(c_2 callback, t_2 scope, ApiClient api, Language language, Scene scene, Texts texts, x0_2 text, x0_2 building, x0_2 statusText) {
-        this.$text = text;
+    public SubmitTextAction(c_2 onSceneChanged, t_2 scope, ApiClient api, Language language, Scene scene, Texts texts, x0_2 typedText, x0_2 building, x0_2 errorMessage) {
+        this.$typedText = typedText;
         this.$scope = scope;
-        this.$mode = building;
-        this.$statusText = statusText;
+        this.$building = building;
+        this.$errorMessage = errorMessage;
         this.$api = api;
         this.$scene = scene;
         this.$language = language;
-        this.$callback = callback;
+        this.$onSceneChanged = onSceneChanged;
         this.$texts = texts;
     }
 
@@ -36,8 +36,8 @@ public final class SubmitTextAction implements a_2 {
     public final Object a() {
         // The prompt is read before the input is cleared; swapping the two would submit an empty
         // string.
-        VoiceScreenKt.submitPrompt(this.$scope, this.$mode, this.$statusText, this.$api, this.$scene, this.$language, this.$callback, this.$texts, (String) this.$text.getValue());
-        this.$text.setValue("");
+        VoiceScreenKt.submitPrompt(this.$scope, this.$building, this.$errorMessage, this.$api, this.$scene, this.$language, this.$onSceneChanged, this.$texts, (String) this.$typedText.getValue());
+        this.$typedText.setValue("");
         return m_2.a;
     }
 }

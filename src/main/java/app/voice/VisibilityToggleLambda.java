@@ -2,21 +2,21 @@ package app.voice;
 
 /**
  * Callback taking a Boolean. True starts listening with all captured state. False shows the
- * microphone-denied text and sets visibleState to true.
+ * microphone-denied text and sets showTextInput to true.
  */
 public final class VisibilityToggleLambda implements d5.c_2 {
-  public final Texts uiState;
-  public final VoiceInput sceneStore;
-  public final Language navigator;
-  public final q0.x0_2 title;
-  public final q0.x0_2 subtitle;
-  public final q0.x0_2 isVisible;
-  public final o5.t_2 scope;
+  public final Texts texts;
+  public final VoiceInput speech;
+  public final Language language;
+  public final q0.x0_2 partialText;
+  public final q0.x0_2 listening;
   public final q0.x0_2 errorMessage;
+  public final o5.t_2 scope;
+  public final q0.x0_2 building;
   public final ApiClient client;
   public final Scene scene;
-  public final d5.c_2 onToggle;
-  public final q0.x0_2 visibleState;
+  public final d5.c_2 onSceneChanged;
+  public final q0.x0_2 showTextInput;
 
   public VisibilityToggleLambda(
       d5.c_2 onSceneChanged,
@@ -31,34 +31,33 @@ public final class VisibilityToggleLambda implements d5.c_2 {
       q0.x0_2 errorMessage,
       q0.x0_2 building,
       q0.x0_2 showTextInput) {
-    this.uiState = texts;
-    this.sceneStore = speech;
-    this.navigator = language;
-    this.title = partialText;
-    this.subtitle = listening;
-    this.isVisible = errorMessage;
+    this.texts = texts;
+    this.speech = speech;
+    this.language = language;
+    this.partialText = partialText;
+    this.listening = listening;
+    this.errorMessage = errorMessage;
     this.scope = scope;
-    this.errorMessage = building;
+    this.building = building;
     this.client = client;
     this.scene = scene;
-    this.onToggle = onSceneChanged;
-    this.visibleState = showTextInput;
+    this.onSceneChanged = onSceneChanged;
+    this.showTextInput = showTextInput;
   }
 
   @Override
   public final Object g(Object grantedArg) {
     boolean granted = ((Boolean) grantedArg).booleanValue();
-    Texts texts = this.uiState;
-    q0.x0_2 isVisible = this.isVisible;
-    q0.x0_2 visibleState = this.visibleState;
+    Texts texts = this.texts;
+    q0.x0_2 errorMessage = this.errorMessage;
+    q0.x0_2 showTextInput = this.showTextInput;
     if (granted) {
       VoiceScreenKt.startListening(
-          onToggle, scope, client, navigator, scene, texts, sceneStore, title, subtitle, isVisible, errorMessage,
-          visibleState);
+          onSceneChanged, scope, client, language, scene, texts, speech, partialText, listening, errorMessage, building,
+          showTextInput);
     } else {
-      // isVisible holds a string here, not a flag.
-      isVisible.setValue(texts.micDenied);
-      visibleState.setValue(Boolean.TRUE);
+      errorMessage.setValue(texts.micDenied);
+      showTextInput.setValue(Boolean.TRUE);
     }
     return q4.m_2.a;
   }
