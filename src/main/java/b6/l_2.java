@@ -8,7 +8,7 @@ import app.voice.Ellipse;
 import app.voice.IconLayer;
 import app.voice.LayerComparator;
 import app.voice.Polygon;
-import app.voice.Rect2;
+import app.voice.RectShape;
 import app.voice.Scene;
 import app.voice.SceneDefaults;
 import app.voice.SceneIcons;
@@ -145,8 +145,8 @@ public final class l_2 implements d5.c_2 {
         if (shape instanceof Circle) {
             Circle c = (Circle) shape;
             ds.drawCircle(SceneIcons.applyTone(c.color, base), box.x(c.cx), box.y(c.cy), c.r * box.sx);
-        } else if (shape instanceof Rect2) {
-            Rect2 r = (Rect2) shape;
+        } else if (shape instanceof RectShape) {
+            RectShape r = (RectShape) shape;
             ds.drawRect(SceneIcons.applyTone(r.color, base), Math.min(box.x(r.x), box.x(r.x + r.w)), box.y(r.y), r.w * box.sx, r.h * box.sy);
         } else if (shape instanceof Polygon) {
             Polygon p = (Polygon) shape;

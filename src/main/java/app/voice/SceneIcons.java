@@ -24,43 +24,43 @@ public abstract class SceneIcons {
 
         new q4.f("castle", new IconLayer(parseColor("#9AA0B4"), n6.d_2.D(new Shape[]{
             // birleşik gövde
-            new Rect2(8f, 38f, 18f, 62f, "main"), new Rect2(74f, 38f, 18f, 62f, "main"),
-            new Rect2(8f, 32f, 5f, 7f, "main"), new Rect2(14.5f, 32f, 5f, 7f, "main"), new Rect2(21f, 32f, 5f, 7f, "main"),
-            new Rect2(74f, 32f, 5f, 7f, "main"), new Rect2(80.5f, 32f, 5f, 7f, "main"), new Rect2(87f, 32f, 5f, 7f, "main"),
-            new Rect2(26f, 58f, 48f, 42f, "main"),
-            new Rect2(28f, 52f, 8f, 7f, "main"), new Rect2(40f, 52f, 8f, 7f, "main"), new Rect2(52f, 52f, 8f, 7f, "main"), new Rect2(64f, 52f, 8f, 7f, "main"),
-            new Circle(50f, 80f, 8f, "dark"), new Rect2(42f, 80f, 16f, 20f, "dark"),
-            new Rect2(15f, 48f, 4f, 9f, "dark"), new Rect2(81f, 48f, 4f, 9f, "dark")
+            new RectShape(8f, 38f, 18f, 62f, "main"), new RectShape(74f, 38f, 18f, 62f, "main"),
+            new RectShape(8f, 32f, 5f, 7f, "main"), new RectShape(14.5f, 32f, 5f, 7f, "main"), new RectShape(21f, 32f, 5f, 7f, "main"),
+            new RectShape(74f, 32f, 5f, 7f, "main"), new RectShape(80.5f, 32f, 5f, 7f, "main"), new RectShape(87f, 32f, 5f, 7f, "main"),
+            new RectShape(26f, 58f, 48f, 42f, "main"),
+            new RectShape(28f, 52f, 8f, 7f, "main"), new RectShape(40f, 52f, 8f, 7f, "main"), new RectShape(52f, 52f, 8f, 7f, "main"), new RectShape(64f, 52f, 8f, 7f, "main"),
+            new Circle(50f, 80f, 8f, "dark"), new RectShape(42f, 80f, 16f, 20f, "dark"),
+            new RectShape(15f, 48f, 4f, 9f, "dark"), new RectShape(81f, 48f, 4f, 9f, "dark")
         }))),
 
         new q4.f("tower", new IconLayer(parseColor("#B0A8C8"), n6.d_2.D(new Shape[]{
             // dikey gövde
-            new Rect2(38f, 32f, 24f, 68f, "main"),
+            new RectShape(38f, 32f, 24f, 68f, "main"),
             // konik çatı
             new Polygon(new float[]{30f, 34f, 70f, 34f, 50f, 6f}, "dark"),
-            new Circle(50f, 52f, 5f, "dark"), new Rect2(44f, 84f, 12f, 16f, "dark")
+            new Circle(50f, 52f, 5f, "dark"), new RectShape(44f, 84f, 12f, 16f, "dark")
         }))),
 
         new q4.f("house", new IconLayer(parseColor("#F0C987"), n6.d_2.D(new Shape[]{
             // duvar
-            new Rect2(24f, 52f, 52f, 48f, "main"),
+            new RectShape(24f, 52f, 52f, 48f, "main"),
             // üçgen çatı
             new Polygon(new float[]{16f, 52f, 84f, 52f, 50f, 22f}, "dark"),
             // kapı
-            new Rect2(56f, 74f, 14f, 26f, "dark"),
+            new RectShape(56f, 74f, 14f, 26f, "dark"),
             // pencere
-            new Rect2(32f, 62f, 15f, 14f, "#BBDEFB")
+            new RectShape(32f, 62f, 15f, 14f, "#BBDEFB")
         }))),
 
         new q4.f("tree", new IconLayer(parseColor("#4CAF50"), n6.d_2.D(new Shape[]{
             // gövde
-            new Rect2(45f, 60f, 10f, 40f, "#795548"),
+            new RectShape(45f, 60f, 10f, 40f, "#795548"),
             // yelpaze çalı (3 daire)
             new Circle(32f, 52f, 15f, "main"), new Circle(68f, 52f, 15f, "main"), new Circle(50f, 40f, 21f, "main")
         }))),
 
         new q4.f("pine", new IconLayer(parseColor("#2E7D32"), n6.d_2.D(new Shape[]{
-            new Rect2(46f, 84f, 8f, 16f, "#795548"),
+            new RectShape(46f, 84f, 8f, 16f, "#795548"),
             // çam üçgenleri
             new Polygon(new float[]{14f, 84f, 86f, 84f, 50f, 50f}, "main"),
             new Polygon(new float[]{20f, 60f, 80f, 60f, 50f, 28f}, "main"),
@@ -68,7 +68,7 @@ public abstract class SceneIcons {
         }))),
 
         new q4.f("flower", new IconLayer(parseColor("#E91E63"), n6.d_2.D(new Shape[]{
-            new Rect2(48f, 52f, 4f, 48f, "#4CAF50"), new Circle(40f, 76f, 5f, "#4CAF50"),
+            new RectShape(48f, 52f, 4f, 48f, "#4CAF50"), new Circle(40f, 76f, 5f, "#4CAF50"),
             // beş yapraklı çiçek
             new Circle(50f, 24f, 9f, "main"), new Circle(62f, 32f, 9f, "main"), new Circle(57f, 46f, 9f, "main"),
             new Circle(43f, 46f, 9f, "main"), new Circle(38f, 32f, 9f, "main"),
@@ -82,7 +82,7 @@ public abstract class SceneIcons {
 
         new q4.f("cloud", new IconLayer(parseColor("#ECEFF4"), n6.d_2.D(new Shape[]{
             new Circle(35f, 56f, 16f, "main"), new Circle(56f, 47f, 20f, "main"), new Circle(73f, 58f, 13f, "main"),
-            new Rect2(33f, 56f, 42f, 15f, "main")
+            new RectShape(33f, 56f, 42f, 15f, "main")
         }))),
 
         new q4.f("sun", new IconLayer(parseColor("#FFD54F"), n6.d_2.D(new Shape[]{
@@ -108,28 +108,28 @@ public abstract class SceneIcons {
 
         new q4.f("river", new IconLayer(parseColor("#4FC3F7"), n6.d_2.D(new Shape[]{
             new Polygon(new float[]{0f, 72f, 12f, 67f, 28f, 73f, 45f, 67f, 62f, 73f, 80f, 67f, 100f, 72f, 100f, 94f, 0f, 94f}, "main"),
-            new Rect2(18f, 78f, 13f, 3f, "light"), new Rect2(44f, 75f, 13f, 3f, "light"), new Rect2(66f, 81f, 13f, 3f, "light")
+            new RectShape(18f, 78f, 13f, 3f, "light"), new RectShape(44f, 75f, 13f, 3f, "light"), new RectShape(66f, 81f, 13f, 3f, "light")
         }))),
 
-        new q4.f("bridge", new IconLayer(parseColor("#A1887F"), n6.d_2.D(new Rect2[]{
-            new Rect2(14f, 62f, 13f, 38f, "main"), new Rect2(73f, 62f, 13f, 38f, "main"),
-            new Rect2(6f, 52f, 88f, 11f, "main"),
-            new Rect2(6f, 38f, 88f, 4f, "dark"),
-            new Rect2(10f, 42f, 4f, 10f, "dark"), new Rect2(31f, 42f, 4f, 10f, "dark"), new Rect2(48f, 42f, 4f, 10f, "dark"),
-            new Rect2(65f, 42f, 4f, 10f, "dark"), new Rect2(86f, 42f, 4f, 10f, "dark")
+        new q4.f("bridge", new IconLayer(parseColor("#A1887F"), n6.d_2.D(new RectShape[]{
+            new RectShape(14f, 62f, 13f, 38f, "main"), new RectShape(73f, 62f, 13f, 38f, "main"),
+            new RectShape(6f, 52f, 88f, 11f, "main"),
+            new RectShape(6f, 38f, 88f, 4f, "dark"),
+            new RectShape(10f, 42f, 4f, 10f, "dark"), new RectShape(31f, 42f, 4f, 10f, "dark"), new RectShape(48f, 42f, 4f, 10f, "dark"),
+            new RectShape(65f, 42f, 4f, 10f, "dark"), new RectShape(86f, 42f, 4f, 10f, "dark")
         }))),
 
         // --- Karakterler ---
         new q4.f("princess", new IconLayer(parseColor("#F48FB1"), n6.d_2.D(new Shape[]{
             // Saç
-            new Rect2(36f, 30f, 7f, 24f, "#FFE082"), new Rect2(57f, 30f, 7f, 24f, "#FFE082"),
+            new RectShape(36f, 30f, 7f, 24f, "#FFE082"), new RectShape(57f, 30f, 7f, 24f, "#FFE082"),
             // Elbise
             new Polygon(new float[]{42f, 54f, 58f, 54f, 72f, 98f, 28f, 98f}, "main"),
             // Gövde + baş + gözler
-            new Rect2(43f, 44f, 14f, 12f, "main"), new Circle(50f, 27f, 14f, "#FFE082"),
+            new RectShape(43f, 44f, 14f, 12f, "main"), new Circle(50f, 27f, 14f, "#FFE082"),
             new Circle(50f, 34f, 11f, "#FFD1B0"), new SmileShape(), new Circle(46f, 35f, 1.4f, "#333333"), new Circle(54f, 35f, 1.4f, "#333333"),
             // Taç
-            new Rect2(42f, 15f, 16f, 5f, "#FFD54F"),
+            new RectShape(42f, 15f, 16f, 5f, "#FFD54F"),
             new Polygon(new float[]{42f, 15f, 44.7f, 7f, 47.3f, 15f}, "#FFD54F"),
             new Polygon(new float[]{47.3f, 15f, 50f, 7f, 52.7f, 15f}, "#FFD54F"),
             new Polygon(new float[]{52.7f, 15f, 55.3f, 7f, 58f, 15f}, "#FFD54F")
@@ -137,12 +137,12 @@ public abstract class SceneIcons {
 
         new q4.f("knight", new IconLayer(parseColor("#B0BEC5"), n6.d_2.D(new Shape[]{
             // Kılıç
-            new Rect2(65f, 48f, 3.5f, 26f, "#CFD8DC"), new Rect2(61f, 72f, 11f, 3.5f, "#8D6E63"),
+            new RectShape(65f, 48f, 3.5f, 26f, "#CFD8DC"), new RectShape(61f, 72f, 11f, 3.5f, "#8D6E63"),
             // Şövalye
             new Polygon(new float[]{40f, 56f, 60f, 56f, 64f, 98f, 36f, 98f}, "main"),
-            new Circle(50f, 42f, 13f, "dark"), new Rect2(43f, 39f, 14f, 4f, "#37474F"),
+            new Circle(50f, 42f, 13f, "dark"), new RectShape(43f, 39f, 14f, 4f, "#37474F"),
             new Circle(50f, 26f, 5f, "#E53935"),
-            new Circle(33f, 70f, 10f, "#1565C0"), new Rect2(31.5f, 63f, 3f, 14f, "#FFD54F"), new Rect2(26f, 68.5f, 14f, 3f, "#FFD54F")
+            new Circle(33f, 70f, 10f, "#1565C0"), new RectShape(31.5f, 63f, 3f, 14f, "#FFD54F"), new RectShape(26f, 68.5f, 14f, 3f, "#FFD54F")
         }))),
 
         new q4.f("dragon", new IconLayer(parseColor("#66BB6A"), n6.d_2.D(new Shape[]{
@@ -154,10 +154,10 @@ public abstract class SceneIcons {
             // Boyun
             new Polygon(new float[]{54f, 80f, 66f, 80f, 66f, 50f, 56f, 54f}, "main"),
             // Baş + boynuz + göz
-            new Ellipse(64f, 47f, 11f, 8.5f), new Rect2(70f, 44f, 13f, 6f, "main"), new Rect2(70f, 51f, 11f, 3f, "dark"),
+            new Ellipse(64f, 47f, 11f, 8.5f), new RectShape(70f, 44f, 13f, 6f, "main"), new RectShape(70f, 51f, 11f, 3f, "dark"),
             new Polygon(new float[]{57f, 41f, 63f, 41f, 60f, 32f}, "dark"), new Circle(63f, 44f, 2f, "#333333"),
             // Ayaklar
-            new Rect2(32f, 92f, 7f, 8f, "dark"), new Rect2(48f, 92f, 7f, 8f, "dark"),
+            new RectShape(32f, 92f, 7f, 8f, "dark"), new RectShape(48f, 92f, 7f, 8f, "dark"),
             // Ateş
             new Polygon(new float[]{84f, 45f, 99f, 41f, 93f, 48f, 99f, 54f, 84f, 52f}, "#FF7043")
         }))),
@@ -180,7 +180,7 @@ public abstract class SceneIcons {
             // Kanat gövdenin üstünde
             new Polygon(new float[]{40f, 50f, 58f, 54f, 42f, 66f}, "dark"),
             new Circle(68f, 42f, 1.8f, "#333333"),
-            new Rect2(45f, 68f, 2f, 11f, "#FFB300"), new Rect2(54f, 68f, 2f, 11f, "#FFB300")
+            new RectShape(45f, 68f, 2f, 11f, "#FFB300"), new RectShape(54f, 68f, 2f, 11f, "#FFB300")
         })))
         });
         // Runs only after icons is assigned, so the key set it passes covers every id listed

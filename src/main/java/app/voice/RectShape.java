@@ -1,6 +1,6 @@
 package app.voice;
 
-public final class Rect2 implements Shape {
+public final class RectShape implements Shape {
     public final String color;
 
     public final float h;
@@ -11,7 +11,7 @@ public final class Rect2 implements Shape {
 
     public final float y;
 
-    public Rect2(float x, float y, float w, float h, String color) {
+    public RectShape(float x, float y, float w, float h, String color) {
         this.x = x;
         this.y = y;
         this.w = w;
@@ -24,10 +24,10 @@ public final class Rect2 implements Shape {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Rect2)) {
+        if (!(obj instanceof RectShape)) {
             return false;
         }
-        Rect2 rectShape = (Rect2) obj;
+        RectShape rectShape = (RectShape) obj;
         // Float.compare rather than ==, so NaN equals NaN and 0.0f differs from -0.0f. This
         // matches the Float hashing used in hashCode.
         if (Float.compare(this.x, rectShape.x) != 0) {
