@@ -1,6 +1,7 @@
 package app.voice;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -62,7 +63,7 @@ public final class MicTapAction extends i_2 implements d5.a_2 {
       if (((Boolean)this.listening.getValue()).booleanValue()) {
          this.voiceInput.release();
          this.listening.setValue(false);
-      } else if (this.context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+      } else if (this.context.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
          VoiceScreenKt.startListening(this.onSceneChanged, this.scope, this.api, this.lang, this.scene, this.texts, this.voiceInput, this.partialText, this.listening, this.errorMessage, this.building, this.showTextInput);
       } else {
          // Without permission, the request is launched inline. The inner launcher must already be

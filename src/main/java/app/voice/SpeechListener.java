@@ -2,6 +2,7 @@ package app.voice;
 
 import android.os.Bundle;
 import android.speech.RecognitionListener;
+import android.speech.SpeechRecognizer;
 
 import java.util.ArrayList;
 
@@ -52,31 +53,31 @@ public final class SpeechListener implements RecognitionListener {
    public void onError(int code) {
       SpeechError error;
       switch(code) {
-      case 1:
-      case 2:
+      case SpeechRecognizer.ERROR_NETWORK_TIMEOUT:
+      case SpeechRecognizer.ERROR_NETWORK:
          error = SpeechError.Network;
          break;
-      // 3 and any code not listed fall to Other, the same as 4, 5, 8, 10 and 11.
-      case 3:
+      // ERROR_AUDIO and any code not listed fall to Other, the same as the five codes below.
+      case SpeechRecognizer.ERROR_AUDIO:
       default:
          error = SpeechError.Other;
          break;
-      case 4:
-      case 5:
-      case 8:
-      case 10:
-      case 11:
+      case SpeechRecognizer.ERROR_SERVER:
+      case SpeechRecognizer.ERROR_CLIENT:
+      case SpeechRecognizer.ERROR_RECOGNIZER_BUSY:
+      case SpeechRecognizer.ERROR_TOO_MANY_REQUESTS:
+      case SpeechRecognizer.ERROR_SERVER_DISCONNECTED:
          error = SpeechError.Other;
          break;
-      case 6:
-      case 7:
+      case SpeechRecognizer.ERROR_SPEECH_TIMEOUT:
+      case SpeechRecognizer.ERROR_NO_MATCH:
          error = SpeechError.NoSpeech;
          break;
-      case 9:
+      case SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS:
          error = SpeechError.Permission;
          break;
-      case 12:
-      case 13:
+      case SpeechRecognizer.ERROR_LANGUAGE_NOT_SUPPORTED:
+      case SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE:
          error = SpeechError.Unavailable;
       }
 
@@ -87,9 +88,8 @@ public final class SpeechListener implements RecognitionListener {
    public void onResults(Bundle results) {
       ArrayList<String> candidates;
       String text;
-      // "results_recognition" is SpeechRecognizer.RESULTS_RECOGNITION. A null bundle or a missing
-      // list gives null text.
-      if (results != null && (candidates = results.getStringArrayList("results_recognition")) != null) {
+      // A null bundle or a missing list gives null text.
+      if (results != null && (candidates = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)) != null) {
          text = (String)r4.l_2.e0(candidates);
       } else {
          text = null;
@@ -107,7 +107,7 @@ public final class SpeechListener implements RecognitionListener {
    public void onPartialResults(Bundle partialResults) {
       ArrayList<String> candidates;
       String text;
-      if (partialResults != null && (candidates = partialResults.getStringArrayList("results_recognition")) != null) {
+      if (partialResults != null && (candidates = partialResults.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)) != null) {
          text = (String)r4.l_2.e0(candidates);
       } else {
          text = null;

@@ -51,7 +51,7 @@ public abstract class VoiceScreenKt {
             if (contextChanged || rememberedPreferences == empty) {
                 // The file name and mode 0 (private) must stay the same, or the stored device id
                 // and language are not found on the next launch.
-                rememberedPreferences = context.getSharedPreferences("abracada", 0);
+                rememberedPreferences = context.getSharedPreferences("abracada", Context.MODE_PRIVATE);
                 composer.g0(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
