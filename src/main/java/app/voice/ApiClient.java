@@ -89,7 +89,7 @@ public final class ApiClient {
 
     int length = bytes.length;
     // Offset 0 with the full array length always passes this bounds check.
-    g6.b_2.c(bytes.length, 0, length);
+    g6.b_2.c(length, 0, length);
 
     builder.n("POST", new d6.m_2(contentType, length, bytes, 2));
 
